@@ -1,0 +1,37 @@
+package app.compose.ui;
+
+/**
+ * Every getter reads paddingState at call time and forwards to the k0.h0_2 it holds, so a value
+ * stored there later is seen on the next call.
+ */
+public final class AnimatedPaddingValues implements k0.h0_2 {
+    public final G0.s0_2 paddingState;
+    public AnimatedPaddingValues() {
+        // Starts as a k0.j0_2 with all four values 0.
+        this.paddingState = G0.w_2.v(new k0.j0_2(0, 0, 0, 0));
+    }
+
+    @Override
+    public float a() {
+        k0.h0_2 paddingStateCopy = (k0.h0_2) this.paddingState.getValue();
+        return paddingStateCopy.a();
+    }
+
+    @Override
+    public float b(T1.m layoutDirection) {
+        k0.h0_2 paddingStateCopy = (k0.h0_2) this.paddingState.getValue();
+        return paddingStateCopy.b(layoutDirection);
+    }
+
+    @Override
+    public float c(T1.m layoutDirection) {
+        k0.h0_2 paddingStateCopy = (k0.h0_2) this.paddingState.getValue();
+        return paddingStateCopy.c(layoutDirection);
+    }
+
+    @Override
+    public float d() {
+        k0.h0_2 paddingStateCopy = (k0.h0_2) this.paddingState.getValue();
+        return paddingStateCopy.d();
+    }
+}

@@ -1,0 +1,46 @@
+package app.compose.ui;
+
+import com.stripe.android.ui.core.elements.menu.MenuKt;
+
+// Helper class to convert Kotlin Lambdas to implement n8.c_2
+public final class MenuLambda implements n8.c_2 {
+    public final int kind;
+    public final G0.i0_2 colorState;
+    public final G0.p1_2 progressState;
+    public final G0.p1_2 alphaState;
+    /**
+     * kind 0 applies the three states to the scope directly. Any other kind hands them to
+     * MenuKt.b.
+     */
+    public MenuLambda(G0.i0_2 colorState, d0.w0_2 progressState, d0.w0_2 alphaState, int kind) {
+        this.kind = kind;
+        this.colorState = colorState;
+        this.progressState = progressState;
+        this.alphaState = alphaState;
+    }
+    @Override
+    public Object invoke(Object scopeObj) {
+        switch (kind) {
+            case 0:
+            {
+                // The scope must also be a b1.Q_2 at runtime, or the cast below fails.
+                b1.D_2 scope = (b1.D_2)scopeObj;
+                G0.p1_2 progressStateCopy = progressState;
+                float progress = ((Number)progressStateCopy.getValue()).floatValue();
+                b1.Q_2 layer = (b1.Q_2)scope;
+                // The same progress state feeds both h and i. The second call reads the state
+                // again rather than reusing progress.
+                layer.h(progress);
+                layer.i(((Number)progressStateCopy.getValue()).floatValue());
+                layer.c(((Number)this.alphaState.getValue()).floatValue());
+                layer.o(((b1.Y_2)this.colorState.getValue()).a);
+                return Z7.A_2.a;
+            }
+            default:
+                G0.p1_2 alphaStateCopy = this.alphaState;
+                b1.D_2 scope = (b1.D_2)scopeObj;
+                return MenuKt.b(this.colorState, this.progressState, alphaStateCopy, scope);
+        }
+
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose.ui
+
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import app.layout.ScaleMode
+
+private class NodeElement<T>(
+    val key: DraggableParams<T>,
+    val alignment: (IntSize, Constraints) -> Pair<AnchorSet<T>, T>,
+    val contentScale: ScaleMode,
+) : ModifierNodeElement<MeasureNode<T>>() {
+    /**
+     * A new node starts from the element's three values, so it never measures with unset fields.
+     */
+    override fun create() = MeasureNode<T>().apply {
+        params = key
+        measureBlock = alignment
+        layoutScope = contentScale
+    }
+
+    /**
+     * A reused node gets all three fields overwritten, so it always mirrors the latest element.
+     */
+    override fun update(node: MeasureNode<T>) {
+        node.params = key
+        node.measureBlock = alignment
+        node.layoutScope = contentScale
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NodeElement<*>) return false
+        // The lambda and scale mode compare by reference, so a lambda rebuilt on each composition
+        // counts as a change and triggers update.
+        return key == other.key && alignment === other.alignment && contentScale === other.contentScale
+    }
+
+    override fun hashCode(): Int {
+        var result = key.hashCode()
+        result = 31 * result + alignment.hashCode()
+        result = 31 * result + contentScale.hashCode()
+        return result
+    }
+}

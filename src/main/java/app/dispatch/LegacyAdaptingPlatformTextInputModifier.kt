@@ -1,0 +1,39 @@
+package app.dispatch
+
+import app.internal.Preconditions
+import app.node.NodeElement
+import app.selection.TextFieldSelectionManager
+import app.state.TextFieldState
+
+private data class LegacyAdaptingPlatformTextInputModifier(
+    val serviceAdapter: TextInputServiceAdapter,
+    val legacyTextFieldState: TextFieldState,
+    val textFieldSelectionManager: TextFieldSelectionManager,
+) : NodeElement<LegacyTextInputNode>() {
+    override fun create(): LegacyTextInputNode {
+        return LegacyTextInputNode(
+            serviceAdapter,
+            legacyTextFieldState,
+            textFieldSelectionManager
+        )
+    }
+
+    override fun update(node: LegacyTextInputNode) {
+        if (node.isAttached) {
+            node.serviceAdapter.detach()
+            node.serviceAdapter.attach(target = node)
+        }
+        node.serviceAdapter = serviceAdapter
+        // An attached node takes the new adapter, which must not already hold a node, otherwise
+        // illegalState is raised.
+        if (node.isAttached) {
+            if (serviceAdapter.node != null) {
+                Preconditions.illegalState("Expected textInputModifierNode to be null")
+            }
+            serviceAdapter.node = node
+        }
+        // State and selection manager are replaced whether or not the node is attached.
+        node.legacyTextFieldState = legacyTextFieldState
+        node.textFieldSelectionManager = textFieldSelectionManager
+    }
+}

@@ -1,0 +1,70 @@
+package app.selection
+
+import app.geometry.DistanceHelper
+import app.input.LocationBatch
+import app.input.LocationPoint
+import app.platform.ScaleSpec
+import app.scaling.ScaleHelper
+import app.strategy.Strategy
+import app.support.LocationRules
+import app.support.LocationSettled
+
+/**
+ * Reads the next result from a [LocationBatch], counts points that follow each other
+ * closely in time and distance, and hands the result on to [LocationRules].
+ */
+class LocationUpdateCoroutine(
+    val type: LocationState,
+    val key: SelectionOwner,
+    val strategy: Strategy
+) : suspend (LocationBatch) -> Unit {
+
+    override suspend fun invoke(query: LocationBatch) {
+        val result = LocationRules.fetch(query)
+
+        // Only the first point of the interval is compared and stored.
+        val interval = result.interval[0]
+        val scale = type.scale as ScaleSpec
+
+        val lastLocation = type.location as LocationPoint?
+
+        // A point close to the previous one in time and distance extends the run, otherwise it restarts
+        if (lastLocation != null && interval.settleDistance - lastLocation.settleDistance < scale.intervalMillis()) {
+            // The distance threshold depends on the scale and on whether the previous point had
+            // its selection expanded.
+            val threshold = ScaleHelper.threshold(scale, lastLocation.isSelectionExpanded)
+            if (DistanceHelper.length(DistanceHelper.difference(lastLocation.extendSelectionStart, interval.extendSelectionStart)) < threshold) {
+                type.count++
+            } else {
+                type.count = 1
+            }
+        } else {
+            type.count = 1
+        }
+
+        // Update state
+        type.location = interval
+
+        val changed = LocationSettled.isSettled(result)
+        // Settled results with any bit of mask 0x21 go to handleSettled only when no point is
+        // still moving.
+        if (changed && (result.transform and 0x21) != 0) {
+            val hasMoving = result.interval.any { it.isMoving() }
+            if (!hasMoving) {
+                LocationRules.handleSettled(query, key, type, result)
+                return
+            }
+        }
+
+        // A settled result that was not handled above ends here. An unsettled one goes to
+        // handleStable when it starts a run, otherwise to handleUnstable with the run length.
+        if (!changed) {
+            val count = type.count
+            if (count == 1) {
+                LocationRules.handleStable(query, strategy, result)
+            } else {
+                LocationRules.handleUnstable(query, strategy, result, count)
+            }
+        }
+    }
+}

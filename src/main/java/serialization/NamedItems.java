@@ -1,0 +1,10 @@
+package serialization;
+
+import java.util.Set;
+
+/**
+ * Exposes a raw Set; the interface fixes no element type.
+ */
+public interface NamedItems {
+    Set getItems();
+}
