@@ -2,7 +2,7 @@ package app.compose.ui
 
 import kotlin.math.abs
 
-internal class MapDraggableAnchors<T>(@JvmField val anchors: Map<T, Float>) {
+internal class MapDraggableAnchors<T>(@JvmField val anchors: Map<T, Float>) : AnchorSet<T> {
 
     fun closestAnchor(position: Float): T? = anchors.minByOrNull { abs(position - it.value) }?.key
 
@@ -23,7 +23,7 @@ internal class MapDraggableAnchors<T>(@JvmField val anchors: Map<T, Float>) {
      */
     fun minPosition() = anchors.values.minOrNull() ?: Float.NaN
 
-    fun positionOf(key: T) = anchors[key] ?: Float.NaN
+    override fun positionOf(key: T) = anchors[key] ?: Float.NaN
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

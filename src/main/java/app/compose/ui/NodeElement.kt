@@ -1,5 +1,6 @@
 package app.compose.ui
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
@@ -43,3 +44,10 @@ private class NodeElement<T>(
         return result
     }
 }
+
+/** Measures the content and keeps params' anchors in step with its size. */
+fun <T> Modifier.draggableAnchors(
+    params: DraggableParams<T>,
+    contentScale: ScaleMode,
+    anchors: (IntSize, Constraints) -> Pair<AnchorSet<T>, T>,
+): Modifier = this then NodeElement(params, anchors, contentScale)

@@ -1,0 +1,4 @@
+package app.layout
+
+/** How draggable content is scaled into its anchors' space. */
+interface ScaleMode
