@@ -4,6 +4,7 @@ import app.internal.Preconditions
 import app.node.NodeElement
 import app.selection.TextFieldSelectionManager
 import app.state.TextFieldState
+import modifier.ModifierChain
 
 private data class LegacyAdaptingPlatformTextInputModifier(
     val serviceAdapter: TextInputServiceAdapter,
@@ -37,3 +38,10 @@ private data class LegacyAdaptingPlatformTextInputModifier(
         node.textFieldSelectionManager = textFieldSelectionManager
     }
 }
+
+/** Adds the node that adapts the platform text input to this legacy text field. */
+internal fun ModifierChain.legacyTextInputAdapter(
+    serviceAdapter: TextInputServiceAdapter,
+    legacyTextFieldState: TextFieldState,
+    textFieldSelectionManager: TextFieldSelectionManager,
+): ModifierChain = then(LegacyAdaptingPlatformTextInputModifier(serviceAdapter, legacyTextFieldState, textFieldSelectionManager))

@@ -123,7 +123,7 @@ class MultiCaseSupplier(
                     "kotlinx.serialization.Polymorphic",
                     DescriptorKinds.polymorphicOpen,
                     emptyArray<Descriptor>(),
-                    DescriptorBuilderLambda(14, b),
+                    LambdaDispatcher(14, b),
                 )
             ContextAwareDescriptor(serialDescriptor, b.baseClass)
         }

@@ -96,10 +96,10 @@ import navigation.NavigationOptionsBuilder
 
 import otp.OtpElement
 
-import runtime.CompositionRunner
+import runtime.RecomposeState
+import runtime.RecomposerHolder
 import runtime.DisposableScope
 import runtime.ObservedComposition
-import runtime.RunnerState
 import runtime.SharedState
 import runtime.ValueHolder
 import runtime.ValueState
@@ -236,10 +236,10 @@ class SwitchLambda(
             Unit
         }
         8 -> {
-            val workerToRelease = first as CompositionRunner
+            val workerToRelease = first as RecomposerHolder
             var workerToReturn = second as Throwable?
             var t = value as Throwable?
-            synchronized(workerToRelease.stateLock) {
+            synchronized(workerToRelease.lock) {
                 if (workerToReturn != null) {
                     if (t != null) {
                         // A cancellation is not attached as suppressed.
@@ -248,17 +248,17 @@ class SwitchLambda(
                         }
                         if (t != null) {
                             // Example: with an IOException as the cause and an
-                            // IllegalStateException as the value, closeCause is the IOException
+                            // IllegalStateException as the value, failure is the IOException
                             // with the IllegalStateException suppressed.
                             workerToReturn.addSuppressed(t)
                         }
                     }
                 } else {
-                    // With no cause, closeCause becomes null whatever value was passed.
+                    // With no cause, failure becomes null whatever value was passed.
                     workerToReturn = null
                 }
-                workerToRelease.closeCause = workerToReturn
-                workerToRelease.runnerState.set(RunnerState.ShutDown)
+                workerToRelease.failure = workerToReturn
+                workerToRelease.state.setValue(RecomposeState.ShutDown)
             }
             Unit
         }

@@ -115,7 +115,7 @@ class PlatformBridge : MethodCallHandler, ProfileProvider, FailureListener, C_2,
     }
 
     override fun getCamcorderProfile(cameraId: Int, quality: Int): CamcorderProfile? {
-        return CamcorderProfile[cameraId, quality]
+        return CamcorderProfile.get(cameraId, quality)
     }
 
     override fun hasCamcorderProfile(cameraId: Int, quality: Int): Boolean {

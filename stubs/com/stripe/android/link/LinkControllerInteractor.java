@@ -14,17 +14,17 @@ public class LinkControllerInteractor {
     public static class State {}
 
     /** Records the call in its result: the body's name and its argument. */
-    public static Object reduceState(com.stripe.android.link.LinkControllerInteractor.State value) {
+    public static Object reduceState(LinkControllerInteractor.State value) {
         return new kotlin.Pair<>("LinkControllerInteractor.reduceState", value);
     }
 
     /** Records the call in its result: the body's name and its argument. */
-    public static Object resetState(com.stripe.android.link.LinkControllerInteractor.State value) {
+    public static Object resetState(LinkControllerInteractor.State value) {
         return new kotlin.Pair<>("LinkControllerInteractor.resetState", value);
     }
 
     /** Records the call in its result: the body's name and its argument. */
-    public static Object onAccountUpdate(com.stripe.android.link.LinkAccountUpdate.Value value) {
+    public static Object onAccountUpdate(LinkAccountUpdate.Value value) {
         return new kotlin.Pair<>("LinkControllerInteractor.onAccountUpdate", value);
     }
 

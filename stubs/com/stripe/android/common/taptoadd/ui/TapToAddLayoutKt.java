@@ -18,4 +18,9 @@ public final class TapToAddLayoutKt {
     public static Object layoutContent(U0.s_2 modifier, n8.a_2 action, int changedFlags, int defaultFlags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("TapToAddLayoutKt.layoutContent", modifier, action, changedFlags, defaultFlags, changed);
     }
+
+    /** Names the value it stands for. */
+    public static Object k() {
+        return "TapToAddLayoutKt.k";
+    }
 }

@@ -66,4 +66,13 @@ public final class TapToAddNavigator {
             }
         }
     }
+
+    public interface Action {
+        final class Close implements Action {
+            /** Makes a new instance. */
+            public static Object a() {
+                return new Close();
+            }
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package actions
+
+/** Marks which action a callback is built for. */
+class ActionMarker

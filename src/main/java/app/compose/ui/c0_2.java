@@ -1,0 +1,26 @@
+package app.compose.ui;
+
+/** Restart block of ToggleDefaults.SwitchWithClick: calls it again with the original arguments. */
+public final class c0_2 implements n8.e_2 {
+    public final E1.a_2 state;
+    public final n8.a_2 onClick;
+    public final U0.s_2 modifier;
+    public final boolean enabled;
+    public final u0_2 colors;
+    public final int changed;
+
+    public c0_2(E1.a_2 state, n8.a_2 onClick, U0.s_2 modifier, boolean enabled, u0_2 colors, int changed) {
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ToggleDefaults.SwitchWithClick(state, onClick, modifier, enabled, colors, (G0.o_2) composer, G0.w_2.F(changed | 1));
+        return Z7.A_2.a;
+    }
+}

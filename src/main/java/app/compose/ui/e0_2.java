@@ -1,0 +1,26 @@
+package app.compose.ui;
+
+/** Restart block of ToggleDefaults.AnimatedSwitch: calls it again with the original arguments. */
+public final class e0_2 implements n8.e_2 {
+    public final boolean enabled;
+    public final E1.a_2 state;
+    public final U0.s_2 modifier;
+    public final u0_2 colors;
+    public final int changed;
+    public final int kind;
+
+    public e0_2(boolean enabled, E1.a_2 state, U0.s_2 modifier, u0_2 colors, int changed, int kind) {
+        this.enabled = enabled;
+        this.state = state;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ToggleDefaults.AnimatedSwitch(enabled, state, modifier, colors, (G0.o_2) composer, G0.w_2.F(changed | 1));
+        return Z7.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.compose.ui;
+
+/** The scaffold's layout: composes its slots in drawing order. */
+public final class g2_2 {
+    private g2_2() {}
+
+    /**
+     * Composes the top bar, the content (handed the padding the bars leave), the snackbar host,
+     * the floating action button at fabPosition and the bottom bar. Without measuring, the bars
+     * take no room, so the content's padding is 0 on every side.
+     */
+    public static void c(int fabPosition, n8.e_2 topBar, n8.f_2 content, O0.g_2 snackbarHost, n8.e_2 floatingActionButton, k0.C0_2 contentWindowInsets, n8.e_2 bottomBar, G0.o_2 composer, int changed) {
+        G0.u_2 composerImpl = (G0.u_2) composer;
+        composerImpl.X("ScaffoldLayout".hashCode());
+        composerImpl.record("ScaffoldLayout", fabPosition, contentWindowInsets, changed);
+        topBar.invoke(composerImpl, 0);
+        content.invoke(new k0.j0_2(0, 0, 0, 0), composerImpl, 0);
+        snackbarHost.invoke(composerImpl, 0);
+        floatingActionButton.invoke(composerImpl, 0);
+        bottomBar.invoke(composerImpl, 0);
+        composerImpl.p(false);
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch
+
+/** Takes an error, which may be null. */
+fun interface ThrowableCallback {
+    fun invoke(error: Throwable?)
+}

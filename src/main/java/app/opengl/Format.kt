@@ -1,0 +1,9 @@
+package app.opengl
+
+/**
+ * The form of the frames a GL renderer samples.
+ */
+enum class Format {
+    DEFAULT,
+    YUV
+}

@@ -1,0 +1,6 @@
+package app.session
+
+/**
+ * A surface a capture session draws to, obtained only when the session opens.
+ */
+class DeferrableSurface

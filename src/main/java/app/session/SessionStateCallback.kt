@@ -1,0 +1,5 @@
+package app.session
+
+interface SessionStateCallback {
+    fun onStateChanged(state: SessionState)
+}

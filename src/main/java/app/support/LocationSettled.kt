@@ -1,0 +1,7 @@
+package app.support
+
+import app.input.LocationEvent
+
+object LocationSettled {
+    fun isSettled(result: LocationEvent): Boolean = result.settled
+}

@@ -1,0 +1,6 @@
+package callbacks
+
+/** A callback of no argument. */
+fun interface Callback0 {
+    fun invoke(): Any?
+}

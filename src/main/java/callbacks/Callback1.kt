@@ -1,0 +1,6 @@
+package callbacks
+
+/** A callback of one argument. */
+fun interface Callback1 {
+    fun invoke(argument: Any?): Any?
+}

@@ -1,0 +1,6 @@
+package cameraimpl
+
+/** Asks the camera session to query its cameras again. */
+fun interface SessionRefresher {
+    fun refresh()
+}

@@ -1,0 +1,4 @@
+package channel
+
+/** A method call on a channel: primary is the method name, secondary its arguments. */
+class CallData(@JvmField val primary: Any?, @JvmField val secondary: Any?)

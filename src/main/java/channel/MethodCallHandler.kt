@@ -1,0 +1,11 @@
+package channel
+
+import calls.MethodCall
+import results.CallResult
+
+/**
+ * Answers a method call that arrived on a channel, through callback.
+ */
+interface MethodCallHandler {
+    fun loadSqliteLibrary(module: MethodCall, callback: CallResult)
+}

@@ -1,0 +1,6 @@
+package collection
+
+/** Receives a result. */
+fun interface ResultCallback {
+    fun onResult(result: Any?)
+}

@@ -1,0 +1,6 @@
+package config
+
+/**
+ * The configuration a platform bridge is made with.
+ */
+class Config

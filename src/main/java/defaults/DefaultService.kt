@@ -1,0 +1,6 @@
+package defaults
+
+/**
+ * The service built where a ServiceConfig is registered; kind picks its behaviour.
+ */
+class DefaultService(val kind: Int)

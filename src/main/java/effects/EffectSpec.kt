@@ -1,0 +1,4 @@
+package effects
+
+/** What an effect is built for. */
+interface EffectSpec

@@ -1,0 +1,6 @@
+package errors
+
+object Failures {
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}

@@ -1,0 +1,6 @@
+package featuregroup
+
+import feature.Feature
+
+/** Features to be used together. */
+data class FeatureGroup(val features: List<Feature>)

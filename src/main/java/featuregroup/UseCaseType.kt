@@ -1,0 +1,7 @@
+package featuregroup
+
+enum class UseCaseType {
+    PREVIEW,
+    IMAGE_CAPTURE,
+    VIDEO_CAPTURE,
+}

@@ -1,0 +1,8 @@
+package featuretype
+
+enum class FeatureType {
+    IMAGE_FORMAT,
+    DYNAMIC_RANGE,
+    FPS_RANGE,
+    VIDEO_STABILIZATION,
+}

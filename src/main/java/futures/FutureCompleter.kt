@@ -1,0 +1,4 @@
+package futures
+
+/** Completes the future it is attached to. */
+class FutureCompleter

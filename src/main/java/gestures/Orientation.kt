@@ -1,0 +1,6 @@
+package gestures
+
+enum class Orientation {
+    Vertical,
+    Horizontal,
+}

@@ -1,0 +1,4 @@
+package gmstasks
+
+/** A task whose result comes later. */
+class PendingTask

@@ -1,0 +1,7 @@
+package gmstasks
+
+/** Completes its task. */
+class TaskSource {
+    @JvmField
+    val task = PendingTask()
+}

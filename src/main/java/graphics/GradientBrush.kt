@@ -1,0 +1,4 @@
+package graphics
+
+/** A brush blending [colors] in order. */
+class GradientBrush(val colors: List<ColorValue>)

@@ -1,0 +1,5 @@
+package layoutscope;
+
+/** The receiver of a box's content. */
+public interface BoxLayoutScope {
+}

@@ -1,0 +1,5 @@
+package layoutscope;
+
+/** The receiver of a column's content. */
+public interface ColumnLayoutScope {
+}

@@ -1,0 +1,5 @@
+package layoutscope;
+
+/** The receiver of a row's content. */
+public interface RowLayoutScope {
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** The scroll state of a lazy list. */
+public interface ListState {
+}

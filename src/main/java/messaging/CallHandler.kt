@@ -1,0 +1,9 @@
+package messaging
+
+import channel.CallData
+import channels.MethodResult
+
+/** Handles the method calls arriving on a channel. */
+interface CallHandler {
+    fun onMethodCall(call: CallData, result: MethodResult)
+}

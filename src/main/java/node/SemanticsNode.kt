@@ -1,0 +1,4 @@
+package node
+
+/** A node of the semantics tree. */
+data class SemanticsNode(val id: Int)

@@ -1,0 +1,3 @@
+package numbers
+
+class OverflowException(message: String) : ArithmeticException(message)

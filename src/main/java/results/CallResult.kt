@@ -1,0 +1,6 @@
+package results
+
+/**
+ * The answer to a method call, under the name the platform bridge knows it by.
+ */
+typealias CallResult = channels.MethodResult

@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * The composer as the screen functions see it: each records its call on it, a group named after
+ * the function holding the arguments it was given.
+ */
+public interface ComposerApi {
+    void recordCall(String name, Object... arguments);
+}

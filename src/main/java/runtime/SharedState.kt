@@ -1,0 +1,6 @@
+package runtime
+
+/**
+ * A value shared between screens of one flow.
+ */
+class SharedState(val value: Any?)

@@ -1,0 +1,6 @@
+package runtime
+
+object StateFactory {
+    @JvmStatic
+    fun mutableState(initial: Any?): MutableValueState = MutableValueState(initial)
+}

@@ -1,0 +1,6 @@
+package runtime
+
+/**
+ * The handler a SuspendTask is run with.
+ */
+interface TaskHandler

@@ -1,0 +1,6 @@
+package services
+
+/**
+ * The registered configuration a DefaultService is built after.
+ */
+class ServiceConfig

@@ -1,0 +1,6 @@
+package services
+
+/**
+ * The registered options a ServiceImpl is built after.
+ */
+class ServiceOptions

@@ -1,0 +1,13 @@
+package sheet
+
+/**
+ * Opens and closes a bottom sheet.
+ */
+class SheetController {
+    var isOpen = true
+        private set
+
+    fun close() {
+        isOpen = false
+    }
+}

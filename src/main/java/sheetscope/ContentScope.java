@@ -1,0 +1,5 @@
+package sheetscope;
+
+/** The receiver of a sheet's content. */
+public interface ContentScope {
+}

@@ -1,0 +1,6 @@
+package snapshots
+
+/**
+ * An object whose reads and writes the snapshot system tracks.
+ */
+interface StateObject

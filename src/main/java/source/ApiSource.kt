@@ -1,0 +1,4 @@
+package source
+
+/** Where an API's calls go. */
+interface ApiSource

@@ -1,0 +1,4 @@
+package ui
+
+/** The composition a screen is composed in. */
+class ComposeContext

@@ -1,0 +1,6 @@
+package unit
+
+enum class LayoutDirection {
+    Ltr,
+    Rtl,
+}

@@ -1,0 +1,4 @@
+package units
+
+/** Layout direction. */
+enum class Direction { Ltr, Rtl }

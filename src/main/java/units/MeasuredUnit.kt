@@ -1,0 +1,4 @@
+package units
+
+/** A measured amount in its unit. */
+data class MeasuredUnit(val amount: Float, val unit: String)

@@ -1,0 +1,7 @@
+package walletclient
+
+import android.os.Binder
+import gmstasks.TaskSource
+
+/** The binder the wallet service answers on; the answer completes the task source. */
+class ResultCallback(@JvmField val source: TaskSource, @JvmField val kind: Int) : Binder()

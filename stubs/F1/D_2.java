@@ -1,0 +1,16 @@
+// Stand-in for the program's saver save lambda (shortened name F1.D_2), outside code not to be had.
+package F1;
+
+/** Kind 29, the default saver's save: the value is stored as it is. */
+public final class D_2 implements n8.e_2 {
+    public final int kind;
+
+    public D_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return value;
+    }
+}

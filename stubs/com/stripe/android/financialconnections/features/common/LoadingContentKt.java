@@ -1,0 +1,11 @@
+// Stand-in for the payment library's loading content, outside code not to be had.
+package com.stripe.android.financialconnections.features.common;
+
+public final class LoadingContentKt {
+    private LoadingContentKt() {}
+
+    /** Composable body: records its call as a group on the composer. */
+    public static Object loadingContentBody(n8.f_2 content, int flags, G0.o_2 composer, int changed) {
+        return ((G0.u_2) composer).group("LoadingContentKt.loadingContentBody", content, flags, changed);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the payment library's link account picker screen, outside code not to be had.
+package com.stripe.android.financialconnections.features.linkaccountpicker;
+
+public final class LinkAccountPickerScreenKt {
+    private LinkAccountPickerScreenKt() {}
+
+    /** Composable body: records its call as a group on the composer. */
+    public static Object linkAccountPickerContent(LinkAccountPickerState state, int flags, G0.o_2 composer, int changed) {
+        return ((G0.u_2) composer).group("LinkAccountPickerScreenKt.linkAccountPickerContent", state, flags, changed);
+    }
+
+    /** Composable body: records its call as a group on the composer. */
+    public static Object v(LinkAccountPickerState state, n8.c_2 onSelect, n8.c_2 onClick, n8.a_2 onNewAccount, n8.a_2 onSelectionDone, n8.c_2 onError, int flags, G0.o_2 composer, int changed) {
+        return ((G0.u_2) composer).group("LinkAccountPickerScreenKt.v", state, onSelect, onClick, onNewAccount, onSelectionDone, onError, flags, changed);
+    }
+
+    /** Composable body: records its call on the composer it is handed. */
+    public static Object t(painting.PaintSource painter, layoutscope.ColumnLayoutScope scope, runtime.ComposerApi composer, int changed) {
+        composer.recordCall("LinkAccountPickerScreenKt.t", painter, scope, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Composable body: records its call on the composer it is handed. */
+    public static Object i(LinkAccountPickerState.Payload payload, lazylist.ItemScope scope, runtime.ComposerApi composer, int changed) {
+        composer.recordCall("LinkAccountPickerScreenKt.i", payload, scope, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Composable body: records its call on the composer it is handed. */
+    public static Object u(com.stripe.android.financialconnections.ui.TextResource text, layoutscope.RowLayoutScope scope, runtime.ComposerApi composer, int changed) {
+        composer.recordCall("LinkAccountPickerScreenKt.u", text, scope, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}

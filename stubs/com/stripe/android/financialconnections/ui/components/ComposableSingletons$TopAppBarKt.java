@@ -1,0 +1,11 @@
+// Stand-in for the payment library's ComposableSingletons$TopAppBarKt, outside code not to be had.
+package com.stripe.android.financialconnections.ui.components;
+
+public final class ComposableSingletons$TopAppBarKt {
+    private ComposableSingletons$TopAppBarKt() {}
+
+    /** Records the call in its result: the body's name and its argument. */
+    public static Object configure(C1.A_2 value) {
+        return new kotlin.Pair<>("ComposableSingletons$TopAppBarKt.configure", value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the program's layout node factory type (shortened name u1.f_2), outside code not to be had.
+package u1;
+
+public interface f_2 extends n8.a_2 {}

@@ -1,0 +1,19 @@
+// Stand-in for the program's factory lambda (shortened name unnamed.a_2), outside code not to be had.
+package unnamed;
+
+/** Kind 29 makes an empty saveable state holder. */
+public final class a_2 implements n8.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 29) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return new R0.d_2(new java.util.LinkedHashMap<>());
+    }
+}
