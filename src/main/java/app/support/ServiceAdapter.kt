@@ -177,7 +177,7 @@ open class ServiceAdapter(@JvmField val index: Int) :
             else -> {
                 val callback = (value as A_2).n0.getCallback()
                 if (callback != null) {
-                    callback.onMenuOpened(108, menu!!)
+                    callback.onMenuOpened(108, menu)
                 }
                 // Every index other than 7 reports true, whether or not a window callback exists.
                 return true
@@ -361,10 +361,10 @@ open class ServiceAdapter(@JvmField val index: Int) :
         val toolbar = value as G_2
         val callback = toolbar.b
         if (toolbar.a.a.o()) {
-            callback.onPanelClosed(108, menu!!)
+            callback.onPanelClosed(108, menu)
             return
         }
-        if (callback.onPreparePanel(0, null, menu!!)) {
+        if (callback.onPreparePanel(0, null, menu)) {
             callback.onMenuOpened(108, menu)
         }
     }
