@@ -28,8 +28,8 @@ class DeleteAllTextOperation : EditOperation {
  */
 class InsertTextOperation(val text: AnnotatedText, val newCursorPosition: Int) : EditOperation {
     override fun applyTo(buffer: EditBuffer) {
-        val start = buffer.selectionStart
-        buffer.replace(start, buffer.selectionEnd, text.text)
+        val start = minOf(buffer.selectionStart, buffer.selectionEnd)
+        buffer.replace(buffer.selectionStart, buffer.selectionEnd, text.text)
         buffer.composition = null
         val cursor = if (newCursorPosition > 0) start + text.length + newCursorPosition - 1 else start + newCursorPosition
         buffer.cursor = cursor.coerceIn(0, buffer.text.length)

@@ -33,6 +33,14 @@ class TextFieldLambdaTest {
         val expected = FieldValue(AnnotatedText("aXYd"), TextFunctions.range(3, 3), null)
         assertEquals(expected, session.state)
         assertEquals(listOf(expected), field.changes)
+
+        // Typing over a backward selection puts the cursor just after the inserted text.
+        val backward = TextFieldFixture("kettle drum", 0, 0)
+        backward.state.inputSession = InputSession()
+        assertEquals(true, TextFieldFunction(0, backward.node).invoke(5, 1, true))
+        backward.state.editBuffer = EditBuffer(backward.changes.single())
+        TextFieldLambda(backward.node, 3).invoke(AnnotatedText("ITT"))
+        assertEquals(FieldValue(AnnotatedText("kITTe drum"), TextFunctions.range(4, 4), null), backward.changes.last())
     }
 
     @Test
