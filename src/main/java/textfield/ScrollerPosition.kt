@@ -13,7 +13,7 @@ class ScrollerPosition(initial: Float = 0f) {
     /** The largest offset: how much the text field is longer than its container. */
     var maximum = 0f
         private set
-    private var previousCursor: Rect? = null
+    private var previousCursor: Rect = Rect.Zero
 
     /**
      * When the cursor moved, scrolls just enough to show it; the offset then stays within
@@ -22,7 +22,7 @@ class ScrollerPosition(initial: Float = 0f) {
     fun update(orientation: Orientation, cursor: Rect, containerSize: Int, textFieldSize: Int) {
         maximum = maxOf(0f, (textFieldSize - containerSize).toFloat())
         var value = offset.getFloatValue()
-        if (cursor.left != previousCursor?.left || cursor.top != previousCursor?.top) {
+        if (cursor.left != previousCursor.left || cursor.top != previousCursor.top) {
             val vertical = orientation == Orientation.Vertical
             val start = if (vertical) cursor.top else cursor.left
             val end = if (vertical) cursor.bottom else cursor.right

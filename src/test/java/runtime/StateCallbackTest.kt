@@ -99,5 +99,11 @@ class StateCallbackTest {
         StateCallback(VerticalScroll(position, 5, text) { layout }, child, 40).invoke(PlacementScope(80))
         assertEquals(21.8f, position.offset.getFloatValue(), 0.001f)
         assertEquals(0 to -22, child.x to child.y)
+
+        // A first cursor at the origin is no move: the given offset stays.
+        val given = ScrollerPosition(5f)
+        StateCallback(VerticalScroll(given, 0, text) { layout }, child, 40).invoke(PlacementScope(80))
+        assertEquals(5f, given.offset.getFloatValue(), 0f)
+        assertEquals(0 to -5, child.x to child.y)
     }
 }
