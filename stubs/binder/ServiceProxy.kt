@@ -1,3 +1,4 @@
+// Stand-in for Play services' binder proxy base, outside code not to be had.
 package binder
 
 import android.os.IBinder

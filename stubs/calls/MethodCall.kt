@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's method call name, outside code not to be had.
 package calls
 
 /**

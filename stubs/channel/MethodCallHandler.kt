@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's method call handler, outside code not to be had.
 package channel
 
 import calls.MethodCall

@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's method result, outside code not to be had.
 package channels
 
 /** Answers one method call: a value, an error, or that the method is not implemented. */

@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's platform-view touch, outside code not to be had.
 package channels;
 
 /**

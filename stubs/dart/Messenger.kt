@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's binary messenger, outside code not to be had.
 package dart
 
 import messaging.CallHandler

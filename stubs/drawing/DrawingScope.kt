@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's drawing surface, outside code not to be had.
 package drawing
 
 /** How a shape is painted. */

@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's messenger name, outside code not to be had.
 package embedding
 
 /**

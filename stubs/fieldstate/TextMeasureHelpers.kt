@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's text measuring, by fixed ratios, outside code not to be had.
 package fieldstate
 
 import fonts.FontResolver

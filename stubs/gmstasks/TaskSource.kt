@@ -1,3 +1,4 @@
+// Stand-in for Play services' task completion source, outside code not to be had.
 package gmstasks
 
 /** Completes its task. */

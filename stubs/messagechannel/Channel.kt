@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's method channel, outside code not to be had.
 package messagechannel
 
 import dart.Messenger

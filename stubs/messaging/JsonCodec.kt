@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's JSON method codec, outside code not to be had.
 package messaging
 
 /** The JSON method codec. */

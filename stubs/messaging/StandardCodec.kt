@@ -1,3 +1,4 @@
+// Stand-in for the Flutter engine's standard method codec, outside code not to be had.
 package messaging
 
 /** The standard binary method codec. */

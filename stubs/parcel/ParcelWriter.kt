@@ -1,3 +1,4 @@
+// Stand-in for Play services' parcel writer, outside code not to be had.
 package parcel
 
 import android.os.IBinder

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's composer as the screen functions see it, outside code not to be had.
 package runtime;
 
 /**

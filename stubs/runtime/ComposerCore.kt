@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's recording composer, outside code not to be had.
 package runtime
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Play services' card recognition request, outside code not to be had.
 package wallet
 
 import android.os.Parcel

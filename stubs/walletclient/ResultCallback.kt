@@ -1,3 +1,4 @@
+// Stand-in for Play services' wallet result callback binder, outside code not to be had.
 package walletclient
 
 import android.os.Binder

@@ -1,3 +1,4 @@
+// Stand-in for Play services' wallet client, outside code not to be had.
 package walletclient
 
 import android.os.Bundle

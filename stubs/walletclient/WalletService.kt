@@ -1,3 +1,4 @@
+// Stand-in for Play services' wallet service proxy, outside code not to be had.
 package walletclient
 
 import android.os.IBinder

@@ -1,3 +1,4 @@
+// Stand-in for the camera library's GL renderer, outside code not to be had.
 package app.opengl
 
 import app.camera.GlInitParams

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's scaffold layout (shortened name g2_2), outside code not to be had.
 package app.compose.ui;
 
 /** The scaffold's layout: composes its slots in drawing order. */
