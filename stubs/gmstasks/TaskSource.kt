@@ -5,4 +5,9 @@ package gmstasks
 class TaskSource {
     @JvmField
     val task = PendingTask()
+
+    /** Fails the task with e. */
+    fun setException(e: Exception) {
+        task.exception = e
+    }
 }

@@ -22,7 +22,6 @@ private data class LegacyAdaptingPlatformTextInputModifier(
     override fun update(node: LegacyTextInputNode) {
         if (node.isAttached) {
             node.serviceAdapter.detach()
-            node.serviceAdapter.attach(target = node)
         }
         node.serviceAdapter = serviceAdapter
         // An attached node takes the new adapter, which must not already hold a node, otherwise
@@ -32,6 +31,7 @@ private data class LegacyAdaptingPlatformTextInputModifier(
                 Preconditions.illegalState("Expected textInputModifierNode to be null")
             }
             serviceAdapter.node = node
+            serviceAdapter.attach(target = node)
         }
         // State and selection manager are replaced whether or not the node is attached.
         node.legacyTextFieldState = legacyTextFieldState

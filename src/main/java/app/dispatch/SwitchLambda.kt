@@ -160,12 +160,12 @@ class SwitchLambda(
             val onDismissBlocked = first as () -> Any?
             val canDismissSheet = second as (() -> Boolean)?
             val sheetStateController = value as SheetController
-            // This runs before the check, so it is called even when the sheet goes on to close.
-            onDismissBlocked()
-            // A null predicate means closing is always allowed.
+            // A null predicate means closing is always allowed; a refused close is reported.
             val allowed = canDismissSheet?.invoke() ?: true
             if (allowed) {
                 sheetStateController.close()
+            } else {
+                onDismissBlocked()
             }
             Unit
         }
@@ -279,9 +279,8 @@ class SwitchLambda(
                 var matches = ArrayList<Any?>(filters.size)
                 for (index in 0 until filters.size) {
                     val element = filters[index]
-                    // An exact match needs the same weight and style 0. Any other style always
-                    // goes on to the nearest-weight search below.
-                    if ((element as FontEntry).weight == requestedWeight && requestedStyle == 0) {
+                    // An exact match needs the same weight and style.
+                    if ((element as FontEntry).weight == requestedWeight && element.style == requestedStyle) {
                         matches.add(element)
                     }
                 }
@@ -289,9 +288,9 @@ class SwitchLambda(
                     val byStyle = ArrayList<Any?>(filters.size)
                     for (index in 0 until filters.size) {
                         val element = filters[index]
-                        // With style 0 every entry is kept. With any other style byStyle stays
+                        // Entries of the requested style are kept. With none, byStyle stays
                         // empty and filters is left unchanged.
-                        if (requestedStyle == 0) {
+                        if ((element as FontEntry).style == requestedStyle) {
                             byStyle.add(element)
                         }
                     }
@@ -465,17 +464,19 @@ class SwitchLambda(
                     if (cached != null) {
                         typeface = cached.result
                     } else {
+                        var failed = false
                         typeface = try {
                             // The blocking load runs outside the lock, so two callers may load the
                             // same font. The later put overwrites the earlier one.
                             mCache.loadBlocking(font)
                         } catch (e: Exception) {
                             // A failed load falls back to the default typeface built for this
-                            // query.
+                            // query, which is not cached, so the font is loaded again next time.
+                            failed = true
                             handler.invoke(type)
                         }
                         val key = FontCacheKey(font)
-                        synchronized(asyncCache.lock) {
+                        if (!failed) synchronized(asyncCache.lock) {
                             if (typeface == null) {
                                 // A null result goes to the permanent cache. Later lookups then
                                 // get null back and use the default typeface without loading

@@ -45,7 +45,9 @@ class TextFieldLambda : Callback1 {
                 if (autofill.value.isText) {
                     sequence = autofill.value.textValue
                 }
-                TextFieldSemanticsNode.applyText(state, sequence as String, node.readOnly, node.enabled)
+                if (sequence != null) {
+                    TextFieldSemanticsNode.applyText(state, sequence.toString(), node.readOnly, node.enabled)
+                }
                 return true
             }
             1 -> {

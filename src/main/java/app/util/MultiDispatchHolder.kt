@@ -362,7 +362,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
          */
         override fun equals(other: Any?): Boolean {
             return when (this.kind) {
-                5 -> (this.target as ResolutionSpec).equals(other)
+                5 -> other is MultiDispatchHolder && (this.target as ResolutionSpec).equals(other.target)
                 else -> super.equals(other)
             }
         }
@@ -660,8 +660,9 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                 service.transact(parcel, 24)
                 return
             } catch (e: RemoteException) {
-                // A RemoteException is only logged here.
+                // A RemoteException is logged and fails the task.
                 Log.e("WalletClientImpl", "RemoteException during getPaymentCardRecognitionIntent", e)
+                taskSource.setException(e)
             }
         }
 
@@ -767,6 +768,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                 for (added in addedCameras) {
                     provider.removeCamera(added.cameraId())
                 }
+                provider.knownCameras = previousList
 
                 return
             }

@@ -32,7 +32,7 @@ class LegacyAdaptingPlatformTextInputModifierTest {
     }
 
     @Test
-    fun updateOfAnAttachedNodeReattachesTheOldAdapterAndRegistersTheNew() {
+    fun updateOfAnAttachedNodeDetachesTheOldAdapterAndAttachesTheNew() {
         val old = TextInputServiceAdapter()
         val node = element(old).create()
         node.isAttached = true
@@ -44,10 +44,12 @@ class LegacyAdaptingPlatformTextInputModifierTest {
         assertSame(new, node.serviceAdapter)
         assertSame(node, new.node)
         assertNull(old.node)
-        assertSame(node, old.inputTarget)
+        assertNull(old.inputTarget)
+        assertSame(node, new.inputTarget)
         assertSame(state, node.legacyTextFieldState)
         element(new).update(node)
         assertSame(node, new.node)
+        assertSame(node, new.inputTarget)
     }
 
     @Test

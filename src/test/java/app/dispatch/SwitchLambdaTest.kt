@@ -97,7 +97,7 @@ class SwitchLambdaTest {
         SwitchLambda(2, { blocked++ }, { false })(kept)
         val closed = SheetController()
         SwitchLambda(2, { blocked++ }, null)(closed)
-        assertEquals(2, blocked)
+        assertEquals(1, blocked)
         assertTrue(kept.isOpen)
         assertFalse(closed.isOpen)
 
@@ -162,8 +162,11 @@ class SwitchLambdaTest {
         assertEquals("w500", pick(listOf(400, 500, 600), 450))
         assertEquals("w400", pick(listOf(300, 400, 600), 450))
         assertEquals("w600", pick(listOf(600, 700), 450))
-        // A style other than 0 skips the exact match but still finds the same weight.
+        // With no entry of the requested style, the nearest weight of any style is taken.
         assertEquals("w400", pick(listOf(400, 700), 400, style = 1))
+        val both = listOf(FontEntry("it", FontWeightValue(400), 1), FontEntry("up", FontWeightValue(400)))
+        assertEquals("up", Fonts { it.name }.resolve(ListedFontFamily(both), 400))
+        assertEquals("it", Fonts { it.name }.resolve(ListedFontFamily(both.reversed()), 400, style = 1))
     }
 
     @Test

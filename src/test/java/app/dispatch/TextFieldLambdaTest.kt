@@ -59,6 +59,12 @@ class TextFieldLambdaTest {
         assertEquals(true, field.state.justAutofilled.value)
         assertEquals(true, field.state.autofillHighlight.value)
         assertEquals(listOf(FieldValue(AnnotatedText("me@example.com"), TextFunctions.range(14, 14), null)), field.changes)
+
+        // Text held in another char sequence is applied; a value that is not text changes nothing.
+        assertEquals(true, TextFieldLambda(field.node, 0).invoke(AutofillData(AutofillValue(StringBuilder("ann")))))
+        assertEquals(true, TextFieldLambda(field.node, 0).invoke(AutofillData(AutofillValue(null))))
+        assertEquals(FieldValue(AnnotatedText("ann"), TextFunctions.range(3, 3), null), field.changes.last())
+        assertEquals(2, field.changes.size)
     }
 
     @Test

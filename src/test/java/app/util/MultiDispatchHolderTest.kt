@@ -109,8 +109,10 @@ class MultiDispatchHolderTest {
     fun resolutionShapeHasValueEqualityHashAndText() {
         val holder = MultiDispatchHolder(Size(640, 480), Rect(0, 0, 640, 480), 90)
         val spec = ResolutionSpec(Size(640, 480), Rect(0, 0, 640, 480), 90)
-        assertEquals(holder, spec)
-        assertNotEquals(holder, ResolutionSpec(Size(640, 480), Rect(0, 0, 640, 480), 0))
+        assertEquals(holder, holder)
+        assertEquals(holder, MultiDispatchHolder(Size(640, 480), Rect(0, 0, 640, 480), 90))
+        assertNotEquals(holder, MultiDispatchHolder(Size(640, 480), Rect(0, 0, 640, 480), 0))
+        assertTrue(holder in hashSetOf(MultiDispatchHolder(Size(640, 480), Rect(0, 0, 640, 480), 90)))
         assertEquals(spec.hashCode(), holder.hashCode())
         assertEquals(spec.toString(), holder.toString())
     }
@@ -214,8 +216,10 @@ class MultiDispatchHolderTest {
         val dead = object : IBinder by Binder() {
             override fun transact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean = throw DeadObjectException()
         }
-        MultiDispatchHolder(0, CardRecognitionRequest(2)).accept(WalletClient(WalletService(dead), 3, 1), TaskSource())
+        val failing = TaskSource()
+        MultiDispatchHolder(0, CardRecognitionRequest(2)).accept(WalletClient(WalletService(dead), 3, 1), failing)
         assertEquals(1, ShadowLog.getLogsForTag("WalletClientImpl").size)
+        assertTrue(failing.task.exception is DeadObjectException)
     }
 
     @Test
