@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's bottom sheet content block (shortened name C0.b_2), outside code not to be had.
 package C0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable block: records its call, with the sheet state it sees provided, on the composer. */
-public final class b_2 implements n8.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     public final long a;
     public final boolean b;
     public final U0.s_2 c;

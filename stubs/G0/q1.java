@@ -1,11 +1,13 @@
 // Stand-in for the program's composition local (shortened name G0.q1), outside code not to be had.
 package G0;
 
+import kotlin.jvm.functions.Function0;
+
 public class q1 {
     /** Gives the value read when no composition provides one. */
-    public final n8.a_2 defaultFactory;
+    public final Function0<Object> defaultFactory;
 
-    public q1(n8.a_2 defaultFactory) {
+    public q1(Function0<Object> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A plain composer: remembered values are kept in call order in {@link #slots} and read back in the
@@ -217,7 +219,7 @@ public class u_2 implements o_2 {
     }
 
     /** createNode: makes the node with the factory. */
-    public void k(n8.a_2 factory) {
+    public void k(Function0<Object> factory) {
         Object node = factory.invoke();
         record("k", node);
         nodes.add(node);
@@ -232,7 +234,7 @@ public class u_2 implements o_2 {
     }
 
     /** apply: runs the setter on the current node with the value. */
-    public void b(Object value, n8.e_2 block) {
+    public void b(Object value, Function2<Object, Object, Object> block) {
         record("b", value);
         block.invoke(currentNode(), value);
     }

@@ -1,6 +1,10 @@
 // Stand-in for the program's composer helper statics (shortened name G0.w_2), outside code not to be had.
 package G0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class w_2 {
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
@@ -19,7 +23,7 @@ public final class w_2 {
     }
 
     /** Updater.set: applies the setter to the current node when inserting or the value changed. */
-    public static void C(u_2 composer, Object value, n8.e_2 setter) {
+    public static void C(u_2 composer, Object value, Function2<Object, Object, Object> setter) {
         Object remembered = composer.L();
         if (composer.S || !java.util.Objects.equals(remembered, value)) {
             composer.h0(value);
@@ -28,12 +32,12 @@ public final class w_2 {
     }
 
     /** Sets the composite key hash on the current node when inserting or it changed. */
-    public static void t(u_2 composer, int hash, n8.e_2 setter) {
+    public static void t(u_2 composer, int hash, Function2<Object, Object, Object> setter) {
         C(composer, hash, setter);
     }
 
     /** Updater.init: runs the block on the current node once, when it is made. */
-    public static void y(u_2 composer, n8.c_2 block) {
+    public static void y(u_2 composer, Function1<Object, Object> block) {
         if (composer.S) {
             composer.record("init");
             block.invoke(composer.currentNode());
@@ -62,7 +66,7 @@ public final class w_2 {
     }
 
     /** CompositionLocalProvider: runs the content with the value provided, then restores the local. */
-    public static void a(r1_2 provided, n8.e_2 content, o_2 composer, int changed) {
+    public static void a(r1_2 provided, Function2<Object, Object, Object> content, o_2 composer, int changed) {
         u_2 composerImpl = (u_2) composer;
         composerImpl.record("provide", provided.a, provided.b);
         boolean had = composerImpl.locals.values.containsKey(provided.a);
@@ -81,7 +85,7 @@ public final class w_2 {
     }
 
     /** SideEffect: runs the effect after the composition; this stand-in runs it at once. */
-    public static void h(n8.a_2 effect, u_2 composer) {
+    public static void h(Function0<Object> effect, u_2 composer) {
         composer.record("sideEffect", effect);
         effect.invoke();
     }

@@ -1,6 +1,8 @@
 // Stand-in for the program's generated serial descriptor (shortened name N8.T_2), outside code not to be had.
 package N8;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import serialization.ChildSerializersProvider;
 import serialization.TypedSerializer;
 
@@ -9,9 +11,9 @@ public class T_2 implements L8.g_2 {
     public final TypedSerializer b;
     public final String[] e;
     /** The type-parameter descriptors, built once by ChildSerializersProvider kind 1. */
-    public final Z7.g_2 j;
-    private final Z7.g_2 childSerializers;
-    private final Z7.g_2 hash;
+    public final Lazy<Object> j;
+    private final Lazy<Object> childSerializers;
+    private final Lazy<Object> hash;
     private int added;
 
     public T_2(String serialName, TypedSerializer generatedSerializer, int elementsCount) {
@@ -55,8 +57,8 @@ public class T_2 implements L8.g_2 {
         return (Integer) hash.getValue();
     }
 
-    static Z7.g_2 lazy(n8.a_2 initializer) {
-        return new Z7.g_2() {
+    static Lazy<Object> lazy(Function0<Object> initializer) {
+        return new Lazy<Object>() {
             private boolean done;
             private Object value;
 

@@ -1,7 +1,10 @@
 // Stand-in for the program's composable lambda type (shortened name O0.g_2), outside code not to be had.
 package O0;
 
-public interface g_2 extends n8.e_2, n8.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface g_2 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** invoke with a scope: records the call on the composer it is handed. */
     @Override
     default Object invoke(Object scope, Object composer, Object changed) {

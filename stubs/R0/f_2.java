@@ -3,11 +3,12 @@ package R0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** Hands back values restored by key and saves what registered providers give. */
 public class f_2 {
     private final Map<String, Object> restored;
-    private final Map<String, n8.a_2> providers = new LinkedHashMap<>();
+    private final Map<String, Function0<Object>> providers = new LinkedHashMap<>();
 
     public f_2(Map<String, Object> restored) {
         this.restored = new LinkedHashMap<>(restored);
@@ -19,7 +20,7 @@ public class f_2 {
     }
 
     /** registerProvider: the provider is asked for its value on save; the entry unregisters it. */
-    public O0.n_2 register(String key, n8.a_2 provider) {
+    public O0.n_2 register(String key, Function0<Object> provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("Key " + key + " is already registered");
         }

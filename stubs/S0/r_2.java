@@ -1,18 +1,20 @@
 // Stand-in for the UI toolkit's snapshot access (shortened name S0.r_2), outside code not to be had.
 package S0;
 
+import kotlin.jvm.functions.Function1;
+
 /** The current snapshot of each thread, and reading without read observation. */
 public final class r_2 {
     /** A snapshot that reports reads to its observer. */
     public static final class Snapshot {
-        public n8.c_2 readObserver;
+        public Function1<Object, Object> readObserver;
 
-        public Snapshot(n8.c_2 readObserver) {
+        public Snapshot(Function1<Object, Object> readObserver) {
             this.readObserver = readObserver;
         }
 
         /** The read observer. */
-        public n8.c_2 e() {
+        public Function1<Object, Object> e() {
             return readObserver;
         }
     }
@@ -38,7 +40,7 @@ public final class r_2 {
     }
 
     /** Undoes h: gives previous its observer back, or makes previous current again. */
-    public static void k(Snapshot previous, Snapshot nonObservable, n8.c_2 observer) {
+    public static void k(Snapshot previous, Snapshot nonObservable, Function1<Object, Object> observer) {
         if (previous == nonObservable) {
             previous.readObserver = observer;
         } else {

@@ -1,8 +1,10 @@
 // Stand-in for the program's view model initializer lambda (shortened name V2.a_2), outside code not to be had.
 package V2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 12 makes the Z2.b_2 view model from the creation extras. */
-public final class a_2 implements n8.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     public final int kind;
 
     public a_2(int kind) {

@@ -1,8 +1,10 @@
 // Stand-in for the navigation library's back-gesture seek block (shortened name X2.B_2), outside code not to be had.
 package X2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Seeks the transition to the gesture's progress towards the entry being returned to. */
-public final class B_2 implements n8.e_2 {
+public final class B_2 implements Function2<Object, Object, Object> {
     private final float progress;
     private final d0.g0_2 state;
     private final V2.l entry;

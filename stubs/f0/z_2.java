@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's Canvas composable (shortened name f0.z_2), outside code not to be had.
 package f0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z_2 {
     private z_2() {}
 
@@ -10,7 +12,7 @@ public final class z_2 {
     }
 
     /** Canvas(modifier, onDraw): records itself on the composer; drawing is left to whoever draws. */
-    public static void b(U0.s_2 modifier, n8.c_2 onDraw, G0.o_2 composer, int changed) {
+    public static void b(U0.s_2 modifier, Function1<Object, Object> onDraw, G0.o_2 composer, int changed) {
         ((G0.u_2) composer).group("Canvas", modifier, onDraw);
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for the UI toolkit's scrolling logic (shortened name h0.f1_2), outside code not to be had.
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Turns float deltas into offsets along its axis, reversed when asked, and hands them to its scroll scope. */
 public class f1_2 {
     private final boolean vertical;
     private final boolean reverse;
     /** The scroll scope: given a delta, gives back the part it consumed. */
-    public final n8.c_2 k;
+    public final Function1<Object, Object> k;
 
-    public f1_2(boolean vertical, boolean reverse, n8.c_2 scope) {
+    public f1_2(boolean vertical, boolean reverse, Function1<Object, Object> scope) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.k = scope;
@@ -32,7 +34,7 @@ public class f1_2 {
     }
 
     /** Dispatches the offset to the scope (source 1: a fling); gives back the consumed offset. */
-    public long c(n8.c_2 scope, long offset, int source) {
+    public long c(Function1<Object, Object> scope, long offset, int source) {
         return h((Float) scope.invoke(g(offset)));
     }
 }

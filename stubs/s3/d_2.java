@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
 
 /** Hands accept's argument, cast to the class, to the consumer; equality is the proxy's identity. */
 public final class d_2 implements InvocationHandler {
-    private final kotlin.jvm.internal.e_2 clazz;
+    private final kotlin.jvm.internal.ClassReference clazz;
     private final x3.b_2 consumer;
 
-    public d_2(kotlin.jvm.internal.e_2 clazz, x3.b_2 consumer) {
+    public d_2(kotlin.jvm.internal.ClassReference clazz, x3.b_2 consumer) {
         this.clazz = clazz;
         this.consumer = consumer;
     }

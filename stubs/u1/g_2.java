@@ -3,21 +3,23 @@ package u1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A node of this stand-in is a map of the properties the setters gave it. */
 public final class g_2 {
     /** Makes a new, empty layout node. */
     public static final f_2 b = LinkedHashMap::new;
     /** Sets the modifier. */
-    public static final n8.e_2 d = setter("modifier");
+    public static final Function2<Object, Object, Object> d = setter("modifier");
     /** Sets the resolved composition locals. */
-    public static final n8.e_2 e = setter("locals");
+    public static final Function2<Object, Object, Object> e = setter("locals");
     /** Sets the measure policy. */
-    public static final n8.e_2 f = setter("measurePolicy");
+    public static final Function2<Object, Object, Object> f = setter("measurePolicy");
     /** Sets the composite key hash. */
-    public static final n8.e_2 g = setter("compositeKeyHash");
+    public static final Function2<Object, Object, Object> g = setter("compositeKeyHash");
     /** Marks the node as set up, once, when it is made. */
-    public static final n8.c_2 h = node -> {
+    public static final Function1<Object, Object> h = node -> {
         properties(node).put("initialized", true);
         return kotlin.Unit.INSTANCE;
     };
@@ -27,7 +29,7 @@ public final class g_2 {
         return (Map<String, Object>) node;
     }
 
-    private static n8.e_2 setter(String property) {
+    private static Function2<Object, Object, Object> setter(String property) {
         return (node, value) -> {
             properties(node).put(property, value);
             return kotlin.Unit.INSTANCE;

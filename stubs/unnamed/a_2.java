@@ -1,8 +1,10 @@
 // Stand-in for the program's factory lambda (shortened name unnamed.a_2), outside code not to be had.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 29 makes an empty saveable state holder. */
-public final class a_2 implements n8.a_2 {
+public final class a_2 implements Function0<Object> {
     public final int kind;
 
     public a_2(int kind) {

@@ -1,12 +1,14 @@
 package serialization;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks what invoke builds from owner; any kind other than 0 or 1 takes the last branch.
  */
 @SuppressWarnings("unchecked")
-public final class ChildSerializersProvider implements n8.a_2 {
+public final class ChildSerializersProvider implements Function0<Object> {
     public final int kind;
     public final N8.T_2 owner;
 
@@ -40,7 +42,7 @@ public final class ChildSerializersProvider implements n8.a_2 {
                 return N8.Q_2.c(descriptors);
             default:
                 N8.T_2 tSerialDescriptorImpl = this.owner;
-                return N8.Q_2.f(tSerialDescriptorImpl, (L8.g_2[]) ((Z7.g_2) tSerialDescriptorImpl.j).getValue());
+                return N8.Q_2.f(tSerialDescriptorImpl, (L8.g_2[]) ((Lazy<Object>) tSerialDescriptorImpl.j).getValue());
         }
     }
 }

@@ -1,9 +1,10 @@
 package serialization;
 
 import com.stripe.android.link.LinkControllerInteractor;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class FunctionAdapter implements n8.c_2 {
+public final class FunctionAdapter implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -5,12 +5,14 @@ import G4.U6_2;
 import com.stripe.android.uicore.elements.DropdownFieldController;
 import com.stripe.android.uicore.elements.DropdownFieldUIKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind is set by the constructor used: the String one gives kind 0, the DropdownFieldController
  * one kind 1.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazySerializerArray implements n8.a_2 {
+public final class LazySerializerArray implements Function0<Object> {
     public final int count;
     public final int kind;
     public final Object name;

@@ -3,13 +3,16 @@ package app.selection;
 import C0.b_2;
 import C0.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import v1.S0_2;
 
 /**
  * Provides state through v1.l0_2.s and runs a nested composable built from b_2 over the captured
  * values, unless the composer allows skipping.
  */
-public final class BottomSheetContentLambda implements n8.e_2 {
+public final class BottomSheetContentLambda implements Function2<Object, Object, Object> {
     public final U0.s_2 capturedModifier;
     public final S0_2 state;
     public final long offset;
@@ -37,6 +40,6 @@ public final class BottomSheetContentLambda implements n8.e_2 {
         else {
             G0.w_2.a(v1.l0_2.s.b(state), O0.m.c(1260045569, new b_2(offset, enabled, capturedModifier, capturedContent), composerimpl), composerimpl, 56);
         }
-        return Z7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

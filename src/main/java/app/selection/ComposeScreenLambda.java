@@ -1,6 +1,7 @@
 package app.selection;
 
 import C0.p_2;
+
 import D0.q2_2;
 
 import G4.V0_2;
@@ -49,8 +50,14 @@ import com.stripe.android.uicore.elements.TextFieldController;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import com.stripe.android.uicore.navigation.KeyboardController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Shared two-argument body for several composable lambdas, selected by id.
-public final class ComposeScreenLambda implements n8.e_2 {
+public final class ComposeScreenLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which call invoke makes. Values 0 to 28 each have their own case, and any other
      * value falls through to the GenericScreenKt branch.
@@ -96,11 +103,11 @@ public final class ComposeScreenLambda implements n8.e_2 {
                 // The low bit of changedFlags is set before G0.w_2.F is applied. Cases 1, 3, 4, 5
                 // and 6 use the same order.
                 V0_2.a((p_2) this.receiver, (U0.f_2) this.capturedArg2, (O0.g_2) this.capturedArg1, (G0.o_2) composer, G0.w_2.F(this.changedFlags | 1));
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                D0.k0_2.i((q2_2) this.receiver, (U0.s_2) this.capturedArg2, (n8.f_2) this.capturedArg1, (G0.o_2) composer, G0.w_2.F(this.changedFlags | 1));
-                return Z7.A_2.a;
+                D0.k0_2.i((q2_2) this.receiver, (U0.s_2) this.capturedArg2, (Function3<Object, Object, Object, Object>) this.capturedArg1, (G0.o_2) composer, G0.w_2.F(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The unboxing below throws if changed is null or not an Integer, even though its
@@ -112,26 +119,26 @@ public final class ComposeScreenLambda implements n8.e_2 {
                 // F(5).
                 int flags = G0.w_2.F(this.changedFlags) | 1;
                 ((O0.g_2) this.capturedArg1).e(this.receiver, this.capturedArg2, $composer, flags);
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                c7.b((androidx.lifecycle.H_2) this.receiver, (O2.d_2) this.capturedArg2, (n8.c_2) this.capturedArg1, ((G0.o_2) composer), G0.w_2.F(this.changedFlags | 1));
-                return Z7.A_2.a;
+                c7.b((androidx.lifecycle.H_2) this.receiver, (O2.d_2) this.capturedArg2, (Function1<Object, Object>) this.capturedArg1, ((G0.o_2) composer), G0.w_2.F(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 4: {
                 G0.o_2 $composer = (G0.o_2) composer;
                 ((Integer) changed).intValue();
                 int flags = G0.w_2.F(this.changedFlags | 1);
                 ((R0.d_2) this.receiver).e(this.capturedArg2, (O0.g_2) this.capturedArg1, $composer, flags);
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                W1.m.c((n8.f_2) this.receiver, (U0.s_2) this.capturedArg2, (n8.c_2) this.capturedArg1, ((G0.o_2) composer), G0.w_2.F(this.changedFlags | 1));
-                return Z7.A_2.a;
+                W1.m.c((Function3<Object, Object, Object, Object>) this.receiver, (U0.s_2) this.capturedArg2, (Function1<Object, Object>) this.capturedArg1, ((G0.o_2) composer), G0.w_2.F(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 6: {
                 u8_2.a((V2.l) this.receiver, (R0.c_2) this.capturedArg2, (O0.g_2) this.capturedArg1, ((G0.o_2) composer), G0.w_2.F(this.changedFlags | 1));
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // From case 7 on, changedFlags is passed unchanged, so any flag adjustment is left
@@ -142,25 +149,25 @@ public final class ComposeScreenLambda implements n8.e_2 {
                 return TapToAddErrorScreenKt.a((k0.w_2) this.receiver, (ResolvableString) this.capturedArg2, (ResolvableString) this.capturedArg1, this.changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 9: {
-                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired)this.receiver, (n8.a_2) capturedArg2, (n8.a_2) capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired)this.receiver, (Function0<Object>) capturedArg2, (Function0<Object>) capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 10: {
-                return NetworkingLinkLoginWarmupScreenKt.h((NetworkingLinkLoginWarmupState) this.receiver, (n8.a_2)capturedArg2, (n8.a_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return NetworkingLinkLoginWarmupScreenKt.h((NetworkingLinkLoginWarmupState) this.receiver, (Function0<Object>)capturedArg2, (Function0<Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 11: {
-                return NetworkingLinkVerificationScreenKt.h((Async)this.receiver, (NetworkingLinkVerificationState.Payload)capturedArg2, (n8.c_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return NetworkingLinkVerificationScreenKt.h((Async)this.receiver, (NetworkingLinkVerificationState.Payload)capturedArg2, (Function1<Object, Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 12: {
-                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) this.receiver, (n8.a_2)capturedArg2, (n8.c_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) this.receiver, (Function0<Object>)capturedArg2, (Function1<Object, Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 13: {
-                return SuccessContentKt.w((Async)this.receiver, (Async)capturedArg2, (n8.a_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return SuccessContentKt.w((Async)this.receiver, (Async)capturedArg2, (Function0<Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 14: {
                 return TopAppBarKt.m((z8.z_2) this.receiver, (KeyboardController)capturedArg2, (d.B_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 15: {
-                return TopAppBarKt.p((z8.z_2) this.receiver, (KeyboardController)capturedArg2, (n8.a_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return TopAppBarKt.p((z8.z_2) this.receiver, (KeyboardController)capturedArg2, (Function0<Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 16: {
                 return LinkButtonKt.t((DefaultPaymentUI) this.receiver, (PaymentSheet.ButtonThemes.LinkButtonTheme)capturedArg2, (LinkBrand)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
@@ -172,10 +179,10 @@ public final class ComposeScreenLambda implements n8.e_2 {
                 return LinkButtonKt.d((k0.p0_2) this.receiver, (PaymentSheet.ButtonThemes.LinkButtonTheme)capturedArg2, (LinkBrand)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 19: {
-                return LinkContentKt.h((String) this.receiver, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow)capturedArg2, (n8.c_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return LinkContentKt.h((String) this.receiver, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow)capturedArg2, (Function1<Object, Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 20: {
-                return LinkContentKt.j((n8.c_2) this.receiver, (n8.c_2)capturedArg2, (n8.c_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return LinkContentKt.j((Function1<Object, Object>) this.receiver, (Function1<Object, Object>)capturedArg2, (Function1<Object, Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 21: {
                 return SignUpScreenKt.x((PhoneNumberController) this.receiver, (TextFieldController)capturedArg2, (SignUpScreenState)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
@@ -190,23 +197,23 @@ public final class ComposeScreenLambda implements n8.e_2 {
                 return AutocompleteScreenKt.k((Y7.a_2)this.receiver, (AddressElementNavigator)capturedArg2, (String)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 25: {
-                return USBankAccountEmittersKt.a((USBankAccountFormViewModel)this.receiver, (USBankAccountFormArguments)capturedArg2, (n8.a_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return USBankAccountEmittersKt.a((USBankAccountFormViewModel)this.receiver, (USBankAccountFormArguments)capturedArg2, (Function0<Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 26: {
                 // The order differs from the other cases: capturedArg1 goes first as the String
                 // and receiver second, so code that builds id 26 must place the values that way.
-                return USBankAccountFormKt.g((String) this.capturedArg1, (n8.a_2)this.receiver, (n8.a_2)capturedArg2, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return USBankAccountFormKt.g((String) this.capturedArg1, (Function0<Object>)this.receiver, (Function0<Object>)capturedArg2, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 27: {
-                return BacsMandateButtonKt.b((BacsMandateButtonType)this.receiver, (String)capturedArg2, (n8.a_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return BacsMandateButtonKt.b((BacsMandateButtonType)this.receiver, (String)capturedArg2, (Function0<Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             case 28: {
-                return QrCodeWebViewKt.c((String)this.receiver, (String)capturedArg2, (n8.a_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return QrCodeWebViewKt.c((String)this.receiver, (String)capturedArg2, (Function0<Object>)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
             default: {
                 // Any id above 28 or below 0 also lands here, so an unexpected id shows up as a
                 // ClassCastException rather than a skipped call.
-                return GenericScreenKt.h((n8.a_2)this.receiver, (FinancialConnectionsButton.Type)capturedArg2, (unnamed.D_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
+                return GenericScreenKt.h((Function0<Object>)this.receiver, (FinancialConnectionsButton.Type)capturedArg2, (unnamed.D_2)capturedArg1, changedFlags, (G0.o_2) composer, (Integer) changed);
             }
         }
     }

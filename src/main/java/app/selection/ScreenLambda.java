@@ -4,11 +4,14 @@ import C0.p_2;
 
 import G4.V0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays V0_2.b with the captured arguments. All fields are final, so every invocation passes the
  * same values apart from the composer.
  */
-public final class ScreenLambda implements n8.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
 
     public final p_2 capturedState;
     public final boolean enabled;
@@ -36,6 +39,6 @@ public final class ScreenLambda implements n8.e_2 {
         // changed is never read. The flags come only from changedFlags, with its low bit set
         // before G0.w_2.F.
         V0_2.b(capturedState, enabled, capturedLayout, capturedFlag, capturedOffset, capturedElevation, capturedModifier, (G0.o_2) cast, G0.w_2.F(changedFlags | 1));
-        return Z7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

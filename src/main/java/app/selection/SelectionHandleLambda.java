@@ -7,11 +7,14 @@ import C0.p_2;
 
 import com.stripe.android.paymentsheet.ui.SavedPaymentMethodTabLayoutUIKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Id 0 reports a selection handle for the position from a p_2 provider, and id 1 forwards to
  * SavedPaymentMethodTabLayoutUIKt.m. The constructor overload chosen sets id.
  */
-public final class SelectionHandleLambda implements n8.c_2 {
+public final class SelectionHandleLambda implements Function1<Object, Object> {
     public final int id;
     public final boolean isStart;
     public final Object capturedText;
@@ -41,7 +44,7 @@ public final class SelectionHandleLambda implements n8.c_2 {
                 final long position = provider.a();
                 // the last argument is false when position is the unspecified (NaN, NaN) offset
                 ((C1.A_2) scope).d((V_2.c), new U_2(isStart ? r0.F_2.SelectionStart : r0.F_2.SelectionEnd, position, isEnd ? T_2.Left : T_2.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return SavedPaymentMethodTabLayoutUIKt.m(isStart, (String)capturedText, isEnd, (C1.A_2)scope);

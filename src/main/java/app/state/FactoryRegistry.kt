@@ -21,7 +21,7 @@ import unnamed.N_2
 import unnamed.P
 
 // Creates the value selected by id.
-class FactoryRegistry(@JvmField val id: Int) : n8.a_2 {
+class FactoryRegistry(@JvmField val id: Int) : Function0<Any?> {
     override operator fun invoke(): Any? {
         return when (id) {
             0 -> {

@@ -19,10 +19,10 @@ val defaultSaver: L5.d_2 = L5.d_2(D_2(29), false, E_2(26), 17)
 
 fun unsavableMessage(v: Any?): String = "$v cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 
-fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: k_2, init: n8.a_2, composer: o_2, changed: Int): Any? =
+fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: k_2, init: Function0<Any?>, composer: o_2, changed: Int): Any? =
     rememberSaveable(inputs.copyOf(), saver, init, composer, 0x180 or ((changed shl 3) and 0x1c00), 0)
 
-fun rememberSaveable(inputs: Array<Any?>, saver: k_2, init: n8.a_2, composer: o_2, changed: Int, defaultsMask: Int): Any? {
+fun rememberSaveable(inputs: Array<Any?>, saver: k_2, init: Function0<Any?>, composer: o_2, changed: Int, defaultsMask: Int): Any? {
     val composerImpl = composer as u_2
     // Base-36 key, e.g. T = 100 gives "2s".
     val key = composerImpl.T.toString(36)
@@ -62,11 +62,11 @@ fun rememberSaveable(inputs: Array<Any?>, saver: k_2, init: n8.a_2, composer: o_
         composerImpl.h0(update)
         effect = update
     }
-    w_2.h(effect as n8.a_2, composerImpl)
+    w_2.h(effect as Function0<Any?>, composerImpl)
     return value
 }
 
-fun rememberSaveableWithoutSaver(inputs: Array<Any?>, init: n8.a_2, composer: o_2, changed: Int): Any? =
+fun rememberSaveableWithoutSaver(inputs: Array<Any?>, init: Function0<Any?>, composer: o_2, changed: Int): Any? =
     rememberSaveable(inputs.copyOf(), defaultSaver, init, composer, ((changed shl 6) and 0x1c00) or 0x180, 0)
 
 fun rememberSaveableState(composer: o_2): d_2 {
@@ -80,7 +80,7 @@ fun rememberSaveableState(composer: o_2): d_2 {
         composerImpl.h0(factory)
     }
     // 384 is 0x180, the same base flags the wrappers add.
-    val holder = rememberSaveableWithSaver(inputs, d_2.g0, factory as n8.a_2, composerImpl, 384) as d_2
+    val holder = rememberSaveableWithSaver(inputs, d_2.g0, factory as Function0<Any?>, composerImpl, 384) as d_2
     // Overwritten with the current registry on every composition.
     holder.Z = composerImpl.j(i_2.a) as f_2?
     composerImpl.p(false)

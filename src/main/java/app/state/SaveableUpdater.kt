@@ -8,8 +8,6 @@ import R0.b_2
 import R0.f_2
 import R0.k_2
 
-import Z7.A_2
-
 import com.stripe.android.uicore.utils.StateFlowsKt
 
 // id 0 refreshes a remembered saveable holder; any other id combines state flows.
@@ -21,7 +19,7 @@ class SaveableUpdater(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val id: Int,
-) : n8.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         when (id) {
             0 -> {
@@ -56,10 +54,10 @@ class SaveableUpdater(
                     holder.h0 = null
                     holder.a()
                 }
-                return A_2.a
+                return Unit
             }
             else -> return StateFlowsKt.a(
-                first as n8.h_2,
+                first as Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
                 second as n0_2,
                 third as n0_2,
                 fourth as n0_2,

@@ -89,7 +89,7 @@ open class ServiceAdapter(@JvmField val index: Int) :
      */
     constructor(target: R0.c_2?) : this(5, WeakReference(target))
 
-    constructor(function: n8.a_2?) : this(26, function as kotlin.jvm.internal.m<*>?)
+    constructor(function: Function0<Any?>?) : this(26, function as kotlin.jvm.internal.Lambda<*>?)
 
     constructor() : this(22, a0.s_2(null))
 
@@ -214,7 +214,7 @@ open class ServiceAdapter(@JvmField val index: Int) :
     }
 
     // Registers a proxied java.util.function.Consumer as the window layout listener.
-    fun subscribe(obj: Any, clazz: kotlin.jvm.internal.e_2, activity: Activity, consumer: x3.b_2): s3.e_2 {
+    fun subscribe(obj: Any, clazz: kotlin.jvm.internal.ClassReference, activity: Activity, consumer: x3.b_2): s3.e_2 {
         val args = arrayOfNulls<Any>(2)
         args[0] = activity
         val handler = s3.d_2(clazz, consumer)

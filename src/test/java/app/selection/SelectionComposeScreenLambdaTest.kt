@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class SelectionComposeScreenLambdaTest {
-    private val action = object : n8.a_2 {
+    private val action = object : Function0<Any?> {
         override fun invoke(): Any? = Unit
     }
 
@@ -32,7 +32,7 @@ class SelectionComposeScreenLambdaTest {
         assertEquals(listOf(scope, brand, "4242", 9, 3), composer.callsNamed("TapToAddDelayScreenKt.a").single())
 
         // Id 26 hands capturedArg1 first.
-        val cancel = object : n8.a_2 {
+        val cancel = object : Function0<Any?> {
             override fun invoke(): Any? = Unit
         }
         ComposeScreenLambda(action, cancel, "Title", 1, 26).invoke(composer, 0)

@@ -7,7 +7,7 @@ import org.junit.Test
 class RememberSaveableTest {
     private val composer = G0.u_2()
     private var made = 0
-    private val init = n8.a_2 { "made${++made}" }
+    private val init = { "made${++made}" }
 
     private fun compose(vararg inputs: Any?) = rememberSaveableWithoutSaver(arrayOf(*inputs), init, composer, 0)
 

@@ -33,7 +33,7 @@ class SaveableUpdaterTest {
     @Test
     fun otherIdsCombineFiveStateFlows() {
         val flows = (1..5).map { n -> C8.n0_2 { n } }
-        val sum = n8.h_2 { a, b, c, d, e -> listOf(a, b, c, d, e).sumOf { it as Int } }
+        val sum = { a: Any?, b: Any?, c: Any?, d: Any?, e: Any? -> listOf(a, b, c, d, e).sumOf { it as Int } }
         val combined = SaveableUpdater(sum, flows[0], flows[1], flows[2], flows[3], flows[4], 1).invoke() as C8.n0_2
         assertEquals(15, combined.value)
     }

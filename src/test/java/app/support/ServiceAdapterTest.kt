@@ -105,7 +105,7 @@ class ServiceAdapterTest {
         val component = LayoutComponent()
         val received = mutableListOf<Any?>()
         val activity = Robolectric.buildActivity(Activity::class.java).get()
-        val subscription = adapter.subscribe(component, kotlin.jvm.internal.e_2(String::class.java), activity) { received += it }
+        val subscription = adapter.subscribe(component, kotlin.jvm.internal.ClassReference(String::class.java), activity) { received += it }
         @Suppress("UNCHECKED_CAST")
         (component.listeners.single() as Consumer<Any>).accept("folded")
         assertEquals(listOf("folded"), received)

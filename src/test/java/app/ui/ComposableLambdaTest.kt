@@ -12,8 +12,8 @@ class ComposableLambdaTest {
             override fun invoke(c: Any?, changed: Any?): Any? = Unit
         }
         val owner = object : androidx.lifecycle.H_2 {}
-        val onChange = n8.c_2 { it }
-        val action = n8.a_2 { Unit }
+        val onChange = { value: Any? -> value }
+        val action = { Unit }
         // Kind 0 sets bit 0 after w_2.F, kind 1 before it; F turns "different" (4) into "same" (2).
         assertEquals(Unit, ComposableLambda(content, "b", "c", "d", 4, 0).invoke(composer, 9))
         ComposableLambda(true, "v", owner, onChange, 4, 1).invoke(composer, 9)

@@ -3,7 +3,7 @@ package app.compose.ui
 /** The content colour local: packed black unless a provider gives another colour. */
 internal object ContentColorProvider {
     @JvmField
-    val local = G0.q1(n8.a_2 { b1.u_2(0xFF000000L shl 32) })
+    val local = G0.q1 { b1.u_2(0xFF000000L shl 32) }
 }
 
 /** The row a button's content is laid in, inset by padding. */
@@ -17,7 +17,7 @@ internal class ButtonContentWrapper(
     private val padding: k0.h0_2,
     private val rowContent: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val kind: Int,
-) : n8.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val sc = composer as G0.u_2
         val flags = changed as Int

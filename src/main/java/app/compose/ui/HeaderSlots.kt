@@ -17,7 +17,7 @@ internal class ContentLambdaWrapper(
     private val content: Function2<Any?, Any?, Any?>,
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") marker: Byte,
-) : n8.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val sc = composer as G0.u_2
         val flags = changed as Int

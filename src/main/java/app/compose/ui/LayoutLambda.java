@@ -1,7 +1,10 @@
 package app.compose.ui;
 
-// Helper class to convert Kotlin Lambdas to implement n8.c_2
-public final class LayoutLambda implements n8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Helper class to convert Kotlin Lambdas to implement Function1
+public final class LayoutLambda implements Function1<Object, Object> {
     public final s1.o0_2 first;
     public final int firstOffset;
     public final s1.o0_2 second;
@@ -23,6 +26,6 @@ public final class LayoutLambda implements n8.c_2 {
         if (firstPlaceable != null) s1.n0_2.j(scope, firstPlaceable, 0, this.firstOffset);
         s1.o0_2 secondPlaceable = this.second;
         if (secondPlaceable != null) s1.n0_2.j(scope, secondPlaceable, 0, this.secondOffset);
-        return Z7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.compose.ui;
 
 import com.stripe.android.ui.core.elements.menu.MenuKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-// Helper class to convert Kotlin Lambdas to implement n8.c_2
-public final class MenuLambda implements n8.c_2 {
+// Helper class to convert Kotlin Lambdas to implement Function1
+public final class MenuLambda implements Function1<Object, Object> {
     public final int kind;
     public final G0.i0_2 colorState;
     public final G0.p1_2 progressState;
@@ -34,7 +36,7 @@ public final class MenuLambda implements n8.c_2 {
                 layer.i(((Number)progressStateCopy.getValue()).floatValue());
                 layer.c(((Number)this.alphaState.getValue()).floatValue());
                 layer.o(((b1.Y_2)this.colorState.getValue()).a);
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 G0.p1_2 alphaStateCopy = this.alphaState;

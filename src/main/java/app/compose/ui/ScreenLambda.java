@@ -16,9 +16,14 @@ import com.stripe.android.paymentsheet.state.WalletsState;
 import com.stripe.android.paymentsheet.ui.PaymentSheetScreenKt;
 import com.stripe.android.uicore.elements.PhoneNumberController;
 import com.stripe.android.uicore.elements.TextFieldController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-// Helper class to convert Kotlin Lambdas to implement n8.e_2
-public final class ScreenLambda implements n8.e_2 {
+// Helper class to convert Kotlin Lambdas to implement Function2
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     /**
      * Passed on unchanged in cases 3 onward, as the int argument just before the composer. Cases 1
      * and 2 run it through G0.w_2.F and set bit 0. Case 0 passes it raw as the first argument.
@@ -76,8 +81,8 @@ public final class ScreenLambda implements n8.e_2 {
      * Fixes switchIndex 0. Parameters arrive in a different order from the fields, with
      * changedFlags first.
      */
-    public ScreenLambda(int changedFlags, n8.e_2 argOne, n8.f_2 argThree, O0.g_2 composer, n8.e_2 argFour, k0.C0_2 argFive,
-                        n8.e_2 argSix, int dummy) {
+    public ScreenLambda(int changedFlags, Function2<Object, Object, Object> argOne, Function3<Object, Object, Object, Object> argThree, O0.g_2 composer, Function2<Object, Object, Object> argFour, k0.C0_2 argFive,
+                        Function2<Object, Object, Object> argSix, int dummy) {
         this.switchIndex = 0;
         this.changedFlags = changedFlags;
         this.argOne = argOne;
@@ -107,52 +112,52 @@ public final class ScreenLambda implements n8.e_2 {
     public Object invoke(Object composerObj, Object changedObj) {
         switch (switchIndex) {
             case 0: {
-                n8.e_2 lambdaOne = (n8.e_2) this.argOne;
-                n8.f_2 lambdaThree = (n8.f_2) this.argThree;
+                Function2<Object, Object, Object> lambdaOne = (Function2<Object, Object, Object>) this.argOne;
+                Function3<Object, Object, Object, Object> lambdaThree = (Function3<Object, Object, Object, Object>) this.argThree;
                 O0.g_2 lambdaCmp = (O0.g_2) this.composer;
-                n8.e_2 lambdaFour = (n8.e_2) this.argFour;
+                Function2<Object, Object, Object> lambdaFour = (Function2<Object, Object, Object>) this.argFour;
                 k0.C0_2 lambdaFive = (k0.C0_2) this.argFive;
-                n8.e_2 lambdaSix = (n8.e_2) this.argSix;
+                Function2<Object, Object, Object> lambdaSix = (Function2<Object, Object, Object>) this.argSix;
                 G0.o_2 composer = (G0.o_2) composerObj;
                 // The last argument is the fixed G0.w_2.F(0x6001) whatever changedFlags holds.
                 g2_2.c(changedFlags, lambdaOne, lambdaThree, lambdaCmp, lambdaFour, lambdaFive, lambdaSix, composer, G0.w_2.F(0x6001));
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O0.g_2 lambdaCmp = (O0.g_2) this.composer;
                 G0.o_2 composer = (G0.o_2) composerObj;
                 // Bit 0 is always set on the value handed on.
                 lambdaCmp.h(this.argOne, this.argFour, this.argSix, this.argThree, this.argFive, composer, G0.w_2.F(changedFlags) | 0x1);
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O0.g_2 lambdaCmp = (O0.g_2) this.composer;
                 Boolean lambdaFour = (Boolean) this.argFour;
                 G0.o_2 composer = (G0.o_2) composerObj;
                 lambdaCmp.d(this.argOne, lambdaFour, this.argSix, this.argThree, this.argFive, composer, G0.w_2.F(changedFlags) | 0x1);
-                return Z7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Async async = (Async)argOne;
                 AccountPickerState pickerState = (AccountPickerState)argFour;
                 m0.u_2 listState = (m0.u_2) argSix;
-                n8.c_2 firstHandler = (n8.c_2)argThree;
+                Function1<Object, Object> firstHandler = (Function1<Object, Object>)argThree;
                 // Here composer still means the field. The local of the same name is declared two
                 // lines later and shadows the field only from there on, so moving that declaration
                 // up would change what these casts read. The same holds in every case below.
-                n8.c_2 secondHandler = (n8.c_2)composer;
-                n8.a_2 action = (n8.a_2)argFive;
+                Function1<Object, Object> secondHandler = (Function1<Object, Object>)composer;
+                Function0<Object> action = (Function0<Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
                 return AccountPickerScreenKt.w(async, pickerState, listState, firstHandler, secondHandler, action, changedFlags, composer, changed);
             }
             case 4: {
                 LinkAccountPickerState pickerState = (LinkAccountPickerState)argOne;
-                n8.c_2 firstHandler = (n8.c_2)argFour;
-                n8.c_2 secondHandler = (n8.c_2)argSix;
-                n8.a_2 firstAction = (n8.a_2)argThree;
-                n8.a_2 secondAction = (n8.a_2)composer;
-                n8.c_2 thirdHandler = (n8.c_2)argFive;
+                Function1<Object, Object> firstHandler = (Function1<Object, Object>)argFour;
+                Function1<Object, Object> secondHandler = (Function1<Object, Object>)argSix;
+                Function0<Object> firstAction = (Function0<Object>)argThree;
+                Function0<Object> secondAction = (Function0<Object>)composer;
+                Function1<Object, Object> thirdHandler = (Function1<Object, Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
                 return LinkAccountPickerScreenKt.v(pickerState, firstHandler, secondHandler, firstAction, secondAction, thirdHandler, changedFlags, composer, changed);
@@ -162,19 +167,19 @@ public final class ScreenLambda implements n8.e_2 {
                 V2.l entry = (V2.l)argFour;
                 C1_2 sheetState = (C1_2)argSix;
                 R0.c_2 holder = (R0.c_2)argThree;
-                n8.c_2 firstHandler = (n8.c_2)composer;
-                n8.c_2 secondHandler = (n8.c_2)argFive;
+                Function1<Object, Object> firstHandler = (Function1<Object, Object>)composer;
+                Function1<Object, Object> secondHandler = (Function1<Object, Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
                 return SheetContentHostKt.a(scope, entry, sheetState, holder, firstHandler, secondHandler, changedFlags, composer, changed);
             }
             case 6: {
                 LinkAccount linkAccount = (LinkAccount)argOne;
-                n8.c_2 firstHandler = (n8.c_2)argFour;
-                n8.c_2 secondHandler = (n8.c_2)argSix;
-                n8.c_2 thirdHandler = (n8.c_2)argThree;
-                n8.c_2 fourthHandler = (n8.c_2)composer;
-                n8.a_2 action = (n8.a_2)argFive;
+                Function1<Object, Object> firstHandler = (Function1<Object, Object>)argFour;
+                Function1<Object, Object> secondHandler = (Function1<Object, Object>)argSix;
+                Function1<Object, Object> thirdHandler = (Function1<Object, Object>)argThree;
+                Function1<Object, Object> fourthHandler = (Function1<Object, Object>)composer;
+                Function0<Object> action = (Function0<Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
                 return LinkContentKt.e(linkAccount, firstHandler, secondHandler, thirdHandler, fourthHandler, action, changedFlags, composer, changed);
@@ -184,17 +189,17 @@ public final class ScreenLambda implements n8.e_2 {
                 PhoneNumberController phoneNumberController = (PhoneNumberController)argFour;
                 TextFieldController nameController = (TextFieldController)argSix;
                 SignUpScreenState signUpState = (SignUpScreenState)argThree;
-                n8.a_2 action = (n8.a_2)composer;
-                n8.c_2 handler = (n8.c_2)argFive;
+                Function0<Object> action = (Function0<Object>)composer;
+                Function1<Object, Object> handler = (Function1<Object, Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
                 return SignUpScreenKt.h(emailController, phoneNumberController, nameController, signUpState, action, handler, changedFlags, composer, changed);
             }
             default:
                 WalletsState walletsState = (WalletsState)argOne;
-                n8.a_2 firstAction = (n8.a_2)argFour;
-                n8.a_2 secondAction = (n8.a_2)argSix;
-                n8.a_2 thirdAction = (n8.a_2)argThree;
+                Function0<Object> firstAction = (Function0<Object>)argFour;
+                Function0<Object> secondAction = (Function0<Object>)argSix;
+                Function0<Object> thirdAction = (Function0<Object>)argThree;
                 CardBrandFilter cardBrandFilter = (CardBrandFilter)composer;
                 CardFundingFilter cardFundingFilter = (CardFundingFilter)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;

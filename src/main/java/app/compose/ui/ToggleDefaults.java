@@ -1,5 +1,8 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ToggleDefaults {
     public static final float ThumbSize = 24;
     public static final float ThumbPadding = 2;
@@ -10,7 +13,7 @@ public abstract class ToggleDefaults {
      */
     public static final float TrackPadding = ThumbPadding;
     public static final float TrackInset = TrackPadding;
-    public static final void SwitchWithLabel(final boolean on, final n8.c_2 onValueChange, U0.s_2 modifier, final boolean enabled, u0_2 colors, G0.o_2 composer, final int changed) {
+    public static final void SwitchWithLabel(final boolean on, final Function1<Object, Object> onValueChange, U0.s_2 modifier, final boolean enabled, u0_2 colors, G0.o_2 composer, final int changed) {
         int withOn;
         G0.u_2 composerImpl = (G0.u_2) composer;
         // Parameter i owns the three bits starting at 1 + 3i: on 0xE, onValueChange 0x70, modifier
@@ -87,7 +90,7 @@ public abstract class ToggleDefaults {
             else {
                 state = E1.a_2.Off;
             }
-            n8.a_2 onClick = null;
+            Function0<Object> onClick = null;
             // With no callback, onClick stays null and SwitchWithClick adds no toggle modifier.
             if (onValueChange != null) {
                 composerImpl.X(1809972427);
@@ -113,7 +116,7 @@ public abstract class ToggleDefaults {
                     cached = new a0_2(onValueChange, on, 0);
                     composerImpl.h0(cached);
                 }
-                onClick = (n8.a_2)cached;
+                onClick = (Function0<Object>)cached;
                 composerImpl.p(false);
             }
             else {
@@ -374,7 +377,7 @@ public abstract class ToggleDefaults {
                 composerImpl.h0(drawBlock);
             }
 
-            f0.z_2.b(sizedModifier, (n8.c_2)drawBlock, composerImpl, 0);
+            f0.z_2.b(sizedModifier, (Function1<Object, Object>)drawBlock, composerImpl, 0);
 
         }
         else {
@@ -385,7 +388,7 @@ public abstract class ToggleDefaults {
             scope.d = new e0_2(enabled, state, modifier, colors, changed, 0);
         }
     }
-    public static final void SwitchWithClick(final E1.a_2 state, final n8.a_2 onClick, final U0.s_2 modifier, final boolean enabled, final u0_2 colors, final G0.o_2 composer, final int changed) {
+    public static final void SwitchWithClick(final E1.a_2 state, final Function0<Object> onClick, final U0.s_2 modifier, final boolean enabled, final u0_2 colors, final G0.o_2 composer, final int changed) {
         final G0.u_2 composerImpl = (G0.u_2)composer;
         // Slots match SwitchWithLabel: state 0, onClick 1, modifier 2, enabled 3, a fixed null 4,
         // colors 5.

@@ -1,12 +1,16 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A toggle's click action: hands onValueChange the opposite of the value it was built with. */
-public final class a0_2 implements n8.a_2 {
-    public final n8.c_2 onValueChange;
+public final class a0_2 implements Function0<Object> {
+    public final Function1<Object, Object> onValueChange;
     public final boolean on;
     public final int kind;
 
-    public a0_2(n8.c_2 onValueChange, boolean on, int kind) {
+    public a0_2(Function1<Object, Object> onValueChange, boolean on, int kind) {
         this.onValueChange = onValueChange;
         this.on = on;
         this.kind = kind;
@@ -15,6 +19,6 @@ public final class a0_2 implements n8.a_2 {
     @Override
     public Object invoke() {
         onValueChange.invoke(!on);
-        return Z7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ToggleDefaults.SwitchWithLabel: calls it again with the original arguments. */
-public final class b0_2 implements n8.e_2 {
+public final class b0_2 implements Function2<Object, Object, Object> {
     public final boolean on;
-    public final n8.c_2 onValueChange;
+    public final Function1<Object, Object> onValueChange;
     public final U0.s_2 modifier;
     public final boolean enabled;
     public final u0_2 colors;
     public final int changed;
 
-    public b0_2(boolean on, n8.c_2 onValueChange, U0.s_2 modifier, boolean enabled, u0_2 colors, int changed) {
+    public b0_2(boolean on, Function1<Object, Object> onValueChange, U0.s_2 modifier, boolean enabled, u0_2 colors, int changed) {
         this.on = on;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -21,6 +25,6 @@ public final class b0_2 implements n8.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ToggleDefaults.SwitchWithLabel(on, onValueChange, modifier, enabled, colors, (G0.o_2) composer, G0.w_2.F(changed | 1));
-        return Z7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

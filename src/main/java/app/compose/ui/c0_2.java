@@ -1,15 +1,19 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ToggleDefaults.SwitchWithClick: calls it again with the original arguments. */
-public final class c0_2 implements n8.e_2 {
+public final class c0_2 implements Function2<Object, Object, Object> {
     public final E1.a_2 state;
-    public final n8.a_2 onClick;
+    public final Function0<Object> onClick;
     public final U0.s_2 modifier;
     public final boolean enabled;
     public final u0_2 colors;
     public final int changed;
 
-    public c0_2(E1.a_2 state, n8.a_2 onClick, U0.s_2 modifier, boolean enabled, u0_2 colors, int changed) {
+    public c0_2(E1.a_2 state, Function0<Object> onClick, U0.s_2 modifier, boolean enabled, u0_2 colors, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -21,6 +25,6 @@ public final class c0_2 implements n8.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ToggleDefaults.SwitchWithClick(state, onClick, modifier, enabled, colors, (G0.o_2) composer, G0.w_2.F(changed | 1));
-        return Z7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw block of ToggleDefaults.AnimatedSwitch: fills the box, strokes its border (or fills once
  * when both colours match) and draws the check mark cut to the check fraction.
  */
-public final class d0_2 implements n8.c_2 {
+public final class d0_2 implements Function1<Object, Object> {
     /** Border and check stroke width, in dp. */
     public static final float StrokeWidth = 2;
     /** Corner radius of the box, in dp. */
@@ -48,6 +51,6 @@ public final class d0_2 implements n8.c_2 {
         if (check.length > 0) {
             scope.d(((b1.u_2) checkColor.getValue()).a, check, strokeWidth);
         }
-        return Z7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ToggleDefaults.AnimatedSwitch: calls it again with the original arguments. */
-public final class e0_2 implements n8.e_2 {
+public final class e0_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final E1.a_2 state;
     public final U0.s_2 modifier;
@@ -21,6 +24,6 @@ public final class e0_2 implements n8.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ToggleDefaults.AnimatedSwitch(enabled, state, modifier, colors, (G0.o_2) composer, G0.w_2.F(changed | 1));
-        return Z7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

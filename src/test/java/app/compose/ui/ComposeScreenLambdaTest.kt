@@ -127,7 +127,7 @@ class ComposeScreenLambdaTest {
     fun kind22HandsOnOnlyTheUnconsumedDelta() {
         val consumed = Ref.FloatRef()
         val handed = mutableListOf<Float>()
-        val logic = h0.f1_2(false, true, n8.c_2 { d -> (d as Float).also { handed.add(it) }.coerceIn(-10f, 10f) })
+        val logic = h0.f1_2(false, true) { d -> (d as Float).also { handed.add(it) }.coerceIn(-10f, 10f) }
         val drag = ComposeScreenLambda(consumed, logic, h0.c1_2(logic), 22)
         repeat(3) { drag.invoke(25f, 0f) }
         assertEquals(listOf(-25f, -15f, -5f), handed)

@@ -26,18 +26,18 @@ class ToggleDefaultsTest {
     private fun elements(m: Any): List<Any> = if (m is U0.l_2) elements(m.a) + elements(m.b) else listOf(m)
     private fun canvas(c: G0.u_2) = c.callsNamed("Canvas").last()
     private fun toggle(c: G0.u_2) = elements(canvas(c)[0]!!).filterIsInstance<U0.q_2>().firstOrNull { it.name == "triStateToggleable" }
-    private fun draw(c: G0.u_2) = Drawing().also { (canvas(c)[1] as n8.c_2).invoke(it) }
+    private fun draw(c: G0.u_2) = Drawing().also { (canvas(c)[1] as Function1<Any?, Any?>).invoke(it) }
 
     @Test
     fun switchWithLabelClicksAndRecomposes() {
         val values = mutableListOf<Any?>()
-        val onValueChange = object : n8.c_2 {
+        val onValueChange = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = values.add(p1)
         }
         val composer = G0.u_2()
         ToggleDefaults.SwitchWithLabel(false, onValueChange, U0.p_2.a, true, colors, composer, 0)
         assertEquals(E1.a_2.Off, toggle(composer)!!.values[0])
-        val firstClick = toggle(composer)!!.values[4] as n8.a_2
+        val firstClick = toggle(composer)!!.values[4] as Function0<Any?>
         firstClick.invoke()
         assertEquals(listOf<Any?>(true), values)
         val drawBlock = canvas(composer)[1] as d0_2
@@ -45,7 +45,7 @@ class ToggleDefaultsTest {
 
         composer.nextPass()
         ToggleDefaults.SwitchWithLabel(true, onValueChange, U0.p_2.a, true, colors, composer, 0)
-        val secondClick = toggle(composer)!!.values[4] as n8.a_2
+        val secondClick = toggle(composer)!!.values[4] as Function0<Any?>
         assertEquals(E1.a_2.On, toggle(composer)!!.values[0])
         assertNotSame(firstClick, secondClick)
         secondClick.invoke()

@@ -12,15 +12,15 @@ class UiScreenLambdaTest {
     private val content = object : O0.g_2 {
         override fun invoke(p1: Any?, p2: Any?): Any? = Unit
     }
-    private val handler = object : n8.c_2 {
+    private val handler = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = Unit
     }
-    private val action = object : n8.a_2 {
+    private val action = object : Function0<Any?> {
         override fun invoke(): Any? = Unit
     }
 
     /** A slot that records its name on the composer it is handed. */
-    private fun slot(name: String) = object : n8.e_2 {
+    private fun slot(name: String) = object : Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? = (p1 as G0.u_2).group(name)
     }
 
@@ -33,7 +33,7 @@ class UiScreenLambdaTest {
         assertEquals(listOf("a", "b", "c", "d", "e", flags), composer.callsNamed("ComposableLambda.h").single())
         assertEquals(listOf("a", true, "c", "d", "e", flags), composer.callsNamed("ComposableLambda.d").single())
 
-        val body = object : n8.f_2 {
+        val body = object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (p2 as G0.u_2).group("body", p1)
         }
         val insets = object : k0.C0_2 {}

@@ -1,6 +1,8 @@
 // Stand-in for the payment library's tap-to-add navigator, outside code not to be had.
 package com.stripe.android.common.taptoadd.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TapToAddNavigator {
     private TapToAddNavigator() {}
 
@@ -19,11 +21,11 @@ public final class TapToAddNavigator {
 
     public interface Screen {
         final class CardAdded implements Screen {
-            public final n8.a_2 primary;
-            public final n8.a_2 secondary;
-            public final n8.a_2 dismiss;
+            public final Function0<Object> primary;
+            public final Function0<Object> secondary;
+            public final Function0<Object> dismiss;
 
-            public CardAdded(n8.a_2 primary, n8.a_2 secondary, n8.a_2 dismiss) {
+            public CardAdded(Function0<Object> primary, Function0<Object> secondary, Function0<Object> dismiss) {
                 this.primary = primary;
                 this.secondary = secondary;
                 this.dismiss = dismiss;
@@ -43,11 +45,11 @@ public final class TapToAddNavigator {
         }
 
         final class Confirmation implements Screen {
-            public final n8.a_2 primary;
-            public final n8.a_2 secondary;
-            public final n8.a_2 dismiss;
+            public final Function0<Object> primary;
+            public final Function0<Object> secondary;
+            public final Function0<Object> dismiss;
 
-            public Confirmation(n8.a_2 primary, n8.a_2 secondary, n8.a_2 dismiss) {
+            public Confirmation(Function0<Object> primary, Function0<Object> secondary, Function0<Object> dismiss) {
                 this.primary = primary;
                 this.secondary = secondary;
                 this.dismiss = dismiss;

@@ -1,6 +1,9 @@
 // Stand-in for the payment library's link account picker screen, outside code not to be had.
 package com.stripe.android.financialconnections.features.linkaccountpicker;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LinkAccountPickerScreenKt {
     private LinkAccountPickerScreenKt() {}
 
@@ -10,7 +13,7 @@ public final class LinkAccountPickerScreenKt {
     }
 
     /** Composable body: records its call as a group on the composer. */
-    public static Object v(LinkAccountPickerState state, n8.c_2 onSelect, n8.c_2 onClick, n8.a_2 onNewAccount, n8.a_2 onSelectionDone, n8.c_2 onError, int flags, G0.o_2 composer, int changed) {
+    public static Object v(LinkAccountPickerState state, Function1<Object, Object> onSelect, Function1<Object, Object> onClick, Function0<Object> onNewAccount, Function0<Object> onSelectionDone, Function1<Object, Object> onError, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("LinkAccountPickerScreenKt.v", state, onSelect, onClick, onNewAccount, onSelectionDone, onError, flags, changed);
     }
 

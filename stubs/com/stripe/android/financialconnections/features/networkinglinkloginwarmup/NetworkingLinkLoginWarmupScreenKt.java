@@ -1,6 +1,8 @@
 // Stand-in for the payment library's login warm-up screen, outside code not to be had.
 package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NetworkingLinkLoginWarmupScreenKt {
     private NetworkingLinkLoginWarmupScreenKt() {}
 
@@ -14,7 +16,7 @@ public final class NetworkingLinkLoginWarmupScreenKt {
         return ((G0.u_2) composer).group("NetworkingLinkLoginWarmupScreenKt.loginWarmupBrandContent", brand, flags, changed);
     }
     /** Composable body: records its call as a group on the composer. */
-    public static Object h(NetworkingLinkLoginWarmupState state, n8.a_2 onContinue, n8.a_2 onSkip, int flags, G0.o_2 composer, int changed) {
+    public static Object h(NetworkingLinkLoginWarmupState state, Function0<Object> onContinue, Function0<Object> onSkip, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("NetworkingLinkLoginWarmupScreenKt.h", state, onContinue, onSkip, flags, changed);
     }
     /** Composable body: records its call as a group on the composer. */

@@ -1,6 +1,8 @@
 // Stand-in for the payment library's link verification screen, outside code not to be had.
 package com.stripe.android.financialconnections.features.networkinglinkverification;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NetworkingLinkVerificationScreenKt {
     private NetworkingLinkVerificationScreenKt() {}
 
@@ -20,7 +22,7 @@ public final class NetworkingLinkVerificationScreenKt {
         return kotlin.Unit.INSTANCE;
     }
     /** Composable body: records its call as a group on the composer. */
-    public static Object h(com.stripe.android.financialconnections.presentation.Async async, NetworkingLinkVerificationState.Payload payload, n8.c_2 onOtpEntered, int flags, G0.o_2 composer, int changed) {
+    public static Object h(com.stripe.android.financialconnections.presentation.Async async, NetworkingLinkVerificationState.Payload payload, Function1<Object, Object> onOtpEntered, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("NetworkingLinkVerificationScreenKt.h", async, payload, onOtpEntered, flags, changed);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the payment library's save-to-link verification screen, outside code not to be had.
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class NetworkingSaveToLinkVerificationScreenKt {
     private NetworkingSaveToLinkVerificationScreenKt() {}
 
@@ -21,11 +24,11 @@ public final class NetworkingSaveToLinkVerificationScreenKt {
     }
 
     /** Composable body: records its call as a group on the composer. */
-    public static Object n(com.stripe.android.financialconnections.presentation.Async async, NetworkingSaveToLinkVerificationState.Payload payload, n8.c_2 onClick, n8.a_2 onAction, int flags, G0.o_2 composer, int changed) {
+    public static Object n(com.stripe.android.financialconnections.presentation.Async async, NetworkingSaveToLinkVerificationState.Payload payload, Function1<Object, Object> onClick, Function0<Object> onAction, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("NetworkingSaveToLinkVerificationScreenKt.n", async, payload, onClick, onAction, flags, changed);
     }
     /** Composable body: records its call as a group on the composer. */
-    public static Object a(NetworkingSaveToLinkVerificationState state, n8.a_2 onSkip, n8.c_2 onOtpEntered, int flags, G0.o_2 composer, int changed) {
+    public static Object a(NetworkingSaveToLinkVerificationState state, Function0<Object> onSkip, Function1<Object, Object> onOtpEntered, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("NetworkingSaveToLinkVerificationScreenKt.a", state, onSkip, onOtpEntered, flags, changed);
     }
 }

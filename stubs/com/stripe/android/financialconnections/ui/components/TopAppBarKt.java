@@ -1,6 +1,8 @@
 // Stand-in for the payment library's top app bar (com.stripe.android), outside code not to be had.
 package com.stripe.android.financialconnections.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 public class TopAppBarKt {
     /** Calls made through the static members, one argument array per call. */
     public static final java.util.List<Object[]> calls = new java.util.ArrayList<>();
@@ -20,7 +22,7 @@ public class TopAppBarKt {
         return ((G0.u_2) composer).group("TopAppBarKt.m", scope, keyboardController, backDispatcher, flags, changed);
     }
     /** Composable body: records its call as a group on the composer. */
-    public static Object p(z8.z_2 scope, com.stripe.android.uicore.navigation.KeyboardController keyboardController, n8.a_2 onClose, int flags, G0.o_2 composer, int changed) {
+    public static Object p(z8.z_2 scope, com.stripe.android.uicore.navigation.KeyboardController keyboardController, Function0<Object> onClose, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("TopAppBarKt.p", scope, keyboardController, onClose, flags, changed);
     }
     /** Composable body: records its call as a group on the composer. */

@@ -1,6 +1,9 @@
 // Stand-in for the payment library's payment method screen, outside code not to be had.
 package com.stripe.android.link.ui.paymentmenthod;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class PaymentMethodScreenKt {
     private PaymentMethodScreenKt() {}
 
@@ -16,7 +19,7 @@ public final class PaymentMethodScreenKt {
     }
 
     /** Composable body: records its call as a group on the composer. */
-    public static Object a(PaymentMethodState state, n8.c_2 onCallback, n8.a_2 onFirst, n8.a_2 onSecond, int flags, G0.o_2 composer, int changed) {
+    public static Object a(PaymentMethodState state, Function1<Object, Object> onCallback, Function0<Object> onFirst, Function0<Object> onSecond, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("PaymentMethodScreenKt.a", state, onCallback, onFirst, onSecond, flags, changed);
     }
     /** Composable body: records its call as a group on the composer. */

@@ -1,6 +1,8 @@
 // Stand-in for the payment library's update card screen, outside code not to be had.
 package com.stripe.android.link.ui.updatecard;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UpdateCardScreenKt {
     private UpdateCardScreenKt() {}
 
@@ -10,7 +12,7 @@ public final class UpdateCardScreenKt {
     }
 
     /** Composable body: records its call as a group on the composer. */
-    public static Object d(com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor interactor, UpdateCardScreenState state, n8.a_2 onFirst, n8.a_2 onSecond, int flags, G0.o_2 composer, int changed) {
+    public static Object d(com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor interactor, UpdateCardScreenState state, Function0<Object> onFirst, Function0<Object> onSecond, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("UpdateCardScreenKt.d", interactor, state, onFirst, onSecond, flags, changed);
     }
 }

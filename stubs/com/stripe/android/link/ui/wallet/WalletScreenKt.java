@@ -1,6 +1,9 @@
 // Stand-in for the payment library's wallet screen, outside code not to be had.
 package com.stripe.android.link.ui.wallet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class WalletScreenKt {
     private WalletScreenKt() {}
 
@@ -28,12 +31,12 @@ public final class WalletScreenKt {
     }
 
     /** Composable body: records its call as a group on the composer. */
-    public static Object p(WalletUiState state, n8.a_2 onFirst, n8.a_2 onSecond, n8.a_2 onThird, int flags, G0.o_2 composer, int changed) {
+    public static Object p(WalletUiState state, Function0<Object> onFirst, Function0<Object> onSecond, Function0<Object> onThird, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("WalletScreenKt.p", state, onFirst, onSecond, onThird, flags, changed);
     }
 
     /** Composable body: records its call as a group on the composer. */
-    public static Object k(WalletViewModel viewModel, n8.c_2 onFirst, n8.c_2 onSecond, n8.a_2 onAction, int flags, G0.o_2 composer, int changed) {
+    public static Object k(WalletViewModel viewModel, Function1<Object, Object> onFirst, Function1<Object, Object> onSecond, Function0<Object> onAction, int flags, G0.o_2 composer, int changed) {
         return ((G0.u_2) composer).group("WalletScreenKt.k", viewModel, onFirst, onSecond, onAction, flags, changed);
     }
 }

@@ -1,15 +1,18 @@
 package com.stripe.android.common.taptoadd.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Cancel button callback; the index selects which layout handler runs.
-public final class CancelButtonAction implements n8.a_2 {
+public final class CancelButtonAction implements Function0<Object> {
     public final int index;
-    public final n8.c_2 callback;
+    public final Function1<Object, Object> callback;
     public final TapToAddNavigator.CancelButton cancelButton;
 
     /**
      * Only the Available kind is accepted, though the field has the wider CancelButton type.
      */
-    public CancelButtonAction(n8.c_2 callback, TapToAddNavigator.CancelButton.Available cancelButton, int index) {
+    public CancelButtonAction(Function1<Object, Object> callback, TapToAddNavigator.CancelButton.Available cancelButton, int index) {
         this.index = index;
         this.callback = callback;
         this.cancelButton = cancelButton;

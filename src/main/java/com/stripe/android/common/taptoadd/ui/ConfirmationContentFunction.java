@@ -14,8 +14,6 @@ import V2.G_2;
 
 import Z0.D_2;
 
-import Z7.A_2;
-
 import b1.U_2;
 
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerScreenKt;
@@ -42,12 +40,17 @@ import com.stripe.android.uicore.elements.SectionUIKt;
 import com.stripe.android.uicore.elements.TextFieldController;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import s1.Z_2;
 
 import unnamed.GenericScreenModel;
 
 // Forwards four captured values to one of several composable bodies, chosen by index.
-public final class ConfirmationContentFunction implements n8.e_2 {
+public final class ConfirmationContentFunction implements Function2<Object, Object, Object> {
     /**
      * 0 to 9 each pick one body. Any other value, negative ones included, runs the layout body in
      * the default branch.
@@ -66,7 +69,7 @@ public final class ConfirmationContentFunction implements n8.e_2 {
      * The index is always 9. The callback goes to second and the two actions to third and fourth,
      * matching the reads in case 9.
      */
-    public ConfirmationContentFunction(GenericScreenModel model, n8.a_2 firstAction, n8.a_2 secondAction, n8.c_2 callback) {
+    public ConfirmationContentFunction(GenericScreenModel model, Function0<Object> firstAction, Function0<Object> secondAction, Function1<Object, Object> callback) {
         this.index = 9;
         this.first = model;
         this.third = firstAction;
@@ -80,27 +83,27 @@ public final class ConfirmationContentFunction implements n8.e_2 {
             case 0:
                 TapToAddConfirmationInteractor.State confirmationState = (TapToAddConfirmationInteractor.State) this.first;
                 D_2 contentPadding = (D_2) this.second;
-                return TapToAddConfirmationScreenKt.confirmationScreenContent(confirmationState, contentPadding, (n8.a_2) this.third, (n8.a_2) this.fourth, (o_2) composer, (Integer) changed);
+                return TapToAddConfirmationScreenKt.confirmationScreenContent(confirmationState, contentPadding, (Function0<Object>) this.third, (Function0<Object>) this.fourth, (o_2) composer, (Integer) changed);
             case 1:
                 // Cases 1, 3 and 6 pass fourth before third, so the field a value is stored in
                 // does not follow the callee's parameter order.
-                return AccountPickerScreenKt.accountPickerPayloadContent((AccountPickerState.Payload) this.first, (n8.c_2) this.second, (AccountPickerState) this.fourth, (n8.a_2) this.third, (o_2) composer, (Integer) changed);
+                return AccountPickerScreenKt.accountPickerPayloadContent((AccountPickerState.Payload) this.first, (Function1<Object, Object>) this.second, (AccountPickerState) this.fourth, (Function0<Object>) this.third, (o_2) composer, (Integer) changed);
             case 2:
-                return ModalBottomSheetContentKt.bottomSheetBodyContent((n8.c_2) this.first, (TextResource) this.second, (n8.a_2) this.third, (String) this.fourth, (o_2) composer, (Integer) changed);
+                return ModalBottomSheetContentKt.bottomSheetBodyContent((Function1<Object, Object>) this.first, (TextResource) this.second, (Function0<Object>) this.third, (String) this.fourth, (o_2) composer, (Integer) changed);
             case 3:
-                return ConsentScreenKt.consentPayloadContent((ConsentState.Payload) this.first, (Async) this.second, (n8.c_2) this.fourth, (n8.a_2) this.third, (o_2) composer, (Integer) changed);
+                return ConsentScreenKt.consentPayloadContent((ConsentState.Payload) this.first, (Async) this.second, (Function1<Object, Object>) this.fourth, (Function0<Object>) this.third, (o_2) composer, (Integer) changed);
             case 4:
                 return FinancialConnectionsSheetNativeActivity.nativeSheetContent((FinancialConnectionsSheetNativeActivity) this.first, (p1_2) this.second, (G_2) this.third, (Destination) this.fourth, (o_2) composer, (Integer) changed);
             case 5:
                 return LinkScreenContentKt.linkScreenContent((LinkActivityViewModel) this.first, (StripeBottomSheetState) this.second, (p1_2) this.third, (p1_2) this.fourth, (o_2) composer, (Integer) changed);
             case 6:
-                return LinkInline2FASectionKt.inline2FASectionContent((s_2) this.first, (VerificationViewState) this.second, (OTPElement) this.fourth, (n8.a_2) this.third, (o_2) composer, (Integer) changed);
+                return LinkInline2FASectionKt.inline2FASectionContent((s_2) this.first, (VerificationViewState) this.second, (OTPElement) this.fourth, (Function0<Object>) this.third, (o_2) composer, (Integer) changed);
             case 7:
                 return WalletScreenKt.walletCardContent((ConsumerPaymentDetails.Card) this.first, (TextFieldController) this.second, (CvcController) this.third, (WalletUiState) this.fourth, (o_2) composer, (Integer) changed);
             case 8:
-                return SectionUIKt.sectionContent((SectionStyle) this.first, (f0.G_2) this.second, (U_2) this.third, (n8.e_2) this.fourth, (o_2) composer, (Integer) changed);
+                return SectionUIKt.sectionContent((SectionStyle) this.first, (f0.G_2) this.second, (U_2) this.third, (Function2<Object, Object, Object>) this.fourth, (o_2) composer, (Integer) changed);
             case 9:
-                return GenericScreenKt.genericScreenContent((GenericScreenModel) this.first, (n8.a_2) this.third, (n8.a_2) this.fourth, (n8.c_2) this.second, (o_2) composer, (Integer) changed);
+                return GenericScreenKt.genericScreenContent((GenericScreenModel) this.first, (Function0<Object>) this.third, (Function0<Object>) this.fourth, (Function1<Object, Object>) this.second, (o_2) composer, (Integer) changed);
             default:
                 // Composable body: emits a layout node around the content, then hands a remembered callback to the last value.
                 s_2 modifier = (s_2) this.first;
@@ -120,7 +123,7 @@ public final class ConfirmationContentFunction implements n8.e_2 {
                         remembered = new com.stripe.android.financialconnections.features.networkinglinkverification.StateUpdateFunction(state, 9);
                         composerImpl.h0(remembered);
                     }
-                    s_2 updatedModifier = s1.G_2.n(modifier, (n8.c_2) remembered);
+                    s_2 updatedModifier = s1.G_2.n(modifier, (Function1<Object, Object>) remembered);
                     Z_2 measurePolicy = k0.n_2.d(U0.d_2.X, true);
                     // Long.hashCode folds the 64-bit T into an int. For example, T = 5 gives 5.
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -151,13 +154,13 @@ public final class ConfirmationContentFunction implements n8.e_2 {
                         composerImpl.h0(callback);
                     }
                     // slotContent receives the stored callback, the composer and the constant 6.
-                    slotContent.b((n8.a_2) callback, composerImpl, 6);
+                    slotContent.b((Function0<Object>) callback, composerImpl, 6);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
                 }
-                // Both branches return A_2.a.
-                return A_2.a;
+                // Both branches return Unit.INSTANCE.
+                return Unit.INSTANCE;
         }
     }
 
@@ -170,10 +173,10 @@ public final class ConfirmationContentFunction implements n8.e_2 {
     }
 
     /**
-     * When the fourth argument is statically an n8.a_2, this overload is chosen over the Object
+     * When the fourth argument is statically a Function0, this overload is chosen over the Object
      * one. It stores the third argument in fourth and the fourth argument in third.
      */
-    public ConfirmationContentFunction(Object first, Object second, Object fourth, n8.a_2 action, int index) {
+    public ConfirmationContentFunction(Object first, Object second, Object fourth, Function0<Object> action, int index) {
         this.index = index;
         this.first = first;
         this.second = second;

@@ -1,7 +1,9 @@
 package com.stripe.android.common.taptoadd.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Action on the confirmation screen; the index selects which handler runs.
-public final class ConfirmationNavigationAction implements n8.a_2 {
+public final class ConfirmationNavigationAction implements Function0<Object> {
     public final int index;
     public final TapToAddNavigator.Screen.Confirmation screen;
 

@@ -7,11 +7,14 @@ import U0.s_2;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
 import com.stripe.android.shoppay.ShopPayButtonKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Forwards a modifier, an action and flags to one of several composable bodies, chosen by index.
-public final class LayoutContentFunction implements n8.e_2 {
+public final class LayoutContentFunction implements Function2<Object, Object, Object> {
     public final int index;
     public final s_2 modifier;
-    public final n8.a_2 action;
+    public final Function0<Object> action;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -19,7 +22,7 @@ public final class LayoutContentFunction implements n8.e_2 {
      * The index is always 1, the polling body. The action comes before the modifier here but after
      * it in the five-argument constructor.
      */
-    public LayoutContentFunction(n8.a_2 action, s_2 modifier, int changedFlags, int defaultFlags) {
+    public LayoutContentFunction(Function0<Object> action, s_2 modifier, int changedFlags, int defaultFlags) {
         this.index = 1;
         this.action = action;
         this.modifier = modifier;
@@ -41,7 +44,7 @@ public final class LayoutContentFunction implements n8.e_2 {
         }
     }
 
-    public LayoutContentFunction(s_2 modifier, n8.a_2 action, int changedFlags, int defaultFlags, int index) {
+    public LayoutContentFunction(s_2 modifier, Function0<Object> action, int changedFlags, int defaultFlags, int index) {
         this.index = index;
         this.modifier = modifier;
         this.action = action;

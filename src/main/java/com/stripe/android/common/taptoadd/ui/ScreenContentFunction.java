@@ -54,8 +54,11 @@ import java.util.List;
 
 import k0.w_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Forwards a captured value and flags to one of several screen bodies, chosen by index.
-public final class ScreenContentFunction implements n8.e_2 {
+public final class ScreenContentFunction implements Function2<Object, Object, Object> {
     /**
      * Picks the callee in invoke. 0 to 28 each pick one body, and every other value, negative ones
      * included, falls through to the update-card body.
@@ -100,7 +103,7 @@ public final class ScreenContentFunction implements n8.e_2 {
                 ImageResource imageResource = (ImageResource) this.captured;
                 return ListItemKt.listItemIconContent(imageResource, this.flags, (o_2) composer, (Integer) changed);
             case 5:
-                n8.f_2 content = (n8.f_2) this.captured;
+                Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.captured;
                 return LoadingContentKt.loadingContentBody(content, this.flags, (o_2) composer, (Integer) changed);
             case 6:
                 Entry.Image image = (Entry.Image) this.captured;

@@ -1,9 +1,10 @@
 package com.stripe.android.financialconnections.features.streamlinedconsent;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeComponent;
+import kotlin.jvm.functions.Function1;
 
 // Dispatches to one of several lambda bodies that capture a value, selected by index.
-public final class StreamlinedConsentBoundDispatcher implements n8.c_2 {
+public final class StreamlinedConsentBoundDispatcher implements Function1<Object, Object> {
     public final int invoker;
     public final Object payload;
 

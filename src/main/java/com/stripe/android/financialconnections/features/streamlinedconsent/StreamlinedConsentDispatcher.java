@@ -32,12 +32,13 @@ import com.stripe.android.paymentsheet.CardUpdateParams;
 
 import d1.d_2;
 
+import kotlin.jvm.functions.Function1;
+
 import m0.p_2;
 
-import n8.c_2;
 
 // Dispatches to one of several single-argument lambda bodies, selected by index.
-public final class StreamlinedConsentDispatcher implements c_2 {
+public final class StreamlinedConsentDispatcher implements Function1<Object, Object> {
     /**
      * Fixed at construction. Selects the single branch that invoke() takes.
      */

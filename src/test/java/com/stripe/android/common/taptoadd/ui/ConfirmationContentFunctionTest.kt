@@ -11,17 +11,17 @@ import unnamed.GenericScreenModel
 
 class ConfirmationContentFunctionTest {
     private val composer = G0.u_2()
-    private val first = n8.a_2 { "first" }
-    private val second = n8.a_2 { "second" }
+    private val first = { "first" }
+    private val second = { "second" }
 
     @Test
     fun handsTheCapturedValuesToTheBodyOfItsIndex() {
         val model = GenericScreenModel()
-        val callback = n8.c_2 { it }
+        val callback = { value: Any? -> value }
         assertEquals(Unit, ConfirmationContentFunction(model, first, second, callback).invoke(composer, 5))
         assertEquals(listOf(listOf(model, first, second, callback, 5)), composer.callsNamed("GenericScreenKt.genericScreenContent"))
 
-        // Index 1 hands fourth before third; the n8.a_2 overload stores its last value in third.
+        // Index 1 hands fourth before third; the Function0 overload stores its last value in third.
         val payload = AccountPickerState.Payload()
         val state = AccountPickerState()
         ConfirmationContentFunction(payload, callback, state, first, 1).invoke(composer, 0)

@@ -7,7 +7,7 @@ class LayoutContentFunctionTest {
     @Test
     fun handsModifierActionAndFlagsToTheBodyOfItsIndex() {
         val composer = G0.u_2()
-        val action = n8.a_2 { Unit }
+        val action = { Unit }
         val modifier = U0.q_2("padding", 8)
         LayoutContentFunction(action, modifier, 1, 2).invoke(composer, 3)
         LayoutContentFunction(modifier, action, 4, 5, 0).invoke(composer, 6)
