@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 5: {
                 k0.w_2 scope = (k0.w_2)argOne;
                 V2.l entry = (V2.l)argFour;
-                C1_2 sheetState = (C1_2)argSix;
+                ModalBottomSheetState sheetState = (ModalBottomSheetState)argSix;
                 R0.c_2 holder = (R0.c_2)argThree;
                 Function1<Object, Object> firstHandler = (Function1<Object, Object>)composer;
                 Function1<Object, Object> secondHandler = (Function1<Object, Object>)argFive;

@@ -13,7 +13,7 @@ public abstract class ToggleDefaults {
      */
     public static final float TrackPadding = ThumbPadding;
     public static final float TrackInset = TrackPadding;
-    public static final void SwitchWithLabel(final boolean on, final Function1<Object, Object> onValueChange, U0.s_2 modifier, final boolean enabled, u0_2 colors, G0.o_2 composer, final int changed) {
+    public static final void SwitchWithLabel(final boolean on, final Function1<Object, Object> onValueChange, U0.s_2 modifier, final boolean enabled, ToggleColors colors, G0.o_2 composer, final int changed) {
         int withOn;
         G0.u_2 composerImpl = (G0.u_2) composer;
         // Parameter i owns the three bits starting at 1 + 3i: on 0xE, onValueChange 0x70, modifier
@@ -95,7 +95,7 @@ public abstract class ToggleDefaults {
             if (onValueChange != null) {
                 composerImpl.X(1809972427);
                 boolean callbackChanged;
-                // The a0_2 is rebuilt only when onValueChange reads 0x20 or on reads 0x4, or when
+                // The ToggleClickAction is rebuilt only when onValueChange reads 0x20 or on reads 0x4, or when
                 // the slot still holds G0.n_2.a. Otherwise the cached instance is reused.
                 if ((dirty & 0x70) == 0x20) {
                     callbackChanged = true;
@@ -113,7 +113,7 @@ public abstract class ToggleDefaults {
                 callbackChanged |= onChanged;
                 Object cached = composerImpl.L();
                 if (callbackChanged || cached == G0.n_2.a) {
-                    cached = new a0_2(onValueChange, on, 0);
+                    cached = new ToggleClickAction(onValueChange, on, 0);
                     composerImpl.h0(cached);
                 }
                 onClick = (Function0<Object>)cached;
@@ -134,10 +134,10 @@ public abstract class ToggleDefaults {
         final G0.F0_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart block captures the original arguments and changed, not dirty.
-            scope.d = new b0_2(on, onValueChange, modifier, enabled, colors, changed);
+            scope.d = new SwitchWithLabelRestart(on, onValueChange, modifier, enabled, colors, changed);
         }
     }
-    public static final void AnimatedSwitch(final boolean enabled, final E1.a_2 state, U0.s_2 modifier, final u0_2 colors, final G0.o_2 composer, final int changed) {
+    public static final void AnimatedSwitch(final boolean enabled, final E1.a_2 state, U0.s_2 modifier, final ToggleColors colors, final G0.o_2 composer, final int changed) {
         final G0.u_2 composerImpl = (G0.u_2)composer;
         composerImpl.Y(-2118895727);
         int dirty;
@@ -258,18 +258,18 @@ public abstract class ToggleDefaults {
             final d0.w0_2 centerFraction = d0.D0_2.d(transition, centerStart, centerTarget, centerSpec, converter, composerImpl, 0);
             Object cachedDrawing = composerImpl.L();
             final G0.g_2 empty = G0.n_2.a;
-            // The Z_2 is created only while the slot is empty and is reused on every later pass.
+            // The CheckMarkPath is created only while the slot is empty and is reused on every later pass.
             if (cachedDrawing == empty) {
-                cachedDrawing = new Z_2();
+                cachedDrawing = new CheckMarkPath();
                 composerImpl.h0(cachedDrawing);
             }
-            final Z_2 drawingCache = (Z_2)cachedDrawing;
+            final CheckMarkPath drawingCache = (CheckMarkPath)cachedDrawing;
             // Every X(key) here is closed by a p(false). The p(false) after the box colour closes
             // this outer group, so keep the pairs balanced when adding branches.
             composerImpl.X(544656267);
             // The choice between 100 and 50 follows the state argument, not the transition's
             // current state.
-            final G0.p1_2 checkColor = c0.V0_2.a(state == off ? colors.b : colors.a, d0.e_2.q(state == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
+            final G0.p1_2 checkColor = c0.V0_2.a(state == off ? colors.uncheckedCheckmark : colors.checkedCheckmark, d0.e_2.q(state == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
             composerImpl.p(false);
             composerImpl.X(840901029);
             long boxColorValue;
@@ -277,11 +277,11 @@ public abstract class ToggleDefaults {
                 switch (state) {
                     case On:
                     case Indeterminate: {
-                        boxColorValue = colors.c;
+                        boxColorValue = colors.checkedBox;
                         break;
                     }
                     case Off: {
-                        boxColorValue = colors.d;
+                        boxColorValue = colors.uncheckedBox;
                         break;
                     }
                     default: throw new A1.e_2();
@@ -292,15 +292,15 @@ public abstract class ToggleDefaults {
                 // The border below shares j between On and Off.
                 switch (state) {
                     case On: {
-                        boxColorValue = colors.e;
+                        boxColorValue = colors.disabledCheckedBox;
                         break;
                     }
                     case Indeterminate: {
-                        boxColorValue = colors.g;
+                        boxColorValue = colors.disabledIndeterminateBox;
                         break;
                     }
                     case Off: {
-                        boxColorValue = colors.f;
+                        boxColorValue = colors.disabledUncheckedBox;
                         break;
                     }
                     default: throw new A1.e_2();
@@ -328,11 +328,11 @@ public abstract class ToggleDefaults {
                 switch (state) {
                     case On:
                     case Indeterminate: {
-                        borderColorValue = colors.h;
+                        borderColorValue = colors.checkedBorder;
                         break;
                     }
                     case Off: {
-                        borderColorValue = colors.i;
+                        borderColorValue = colors.uncheckedBorder;
                         break;
                     }
                     default: throw new A1.e_2();
@@ -342,11 +342,11 @@ public abstract class ToggleDefaults {
                 switch (state) {
                     case On:
                     case Off: {
-                        borderColorValue = colors.j;
+                        borderColorValue = colors.disabledBorder;
                         break;
                     }
                     case Indeterminate: {
-                        borderColorValue = colors.k;
+                        borderColorValue = colors.disabledIndeterminateBorder;
                         break;
                     }
                     default: throw new A1.e_2();
@@ -373,7 +373,7 @@ public abstract class ToggleDefaults {
             boolean inputsChanged = composerImpl.f(boxColor) | composerImpl.f(borderColor) | composerImpl.f(checkColor) | composerImpl.f(checkFraction) | composerImpl.f(centerFraction);
             Object drawBlock = composerImpl.L();
             if (inputsChanged || drawBlock == empty) {
-                drawBlock = new d0_2(drawingCache, boxColor, borderColor, checkColor, checkFraction, centerFraction, 0);
+                drawBlock = new AnimatedSwitchDrawBlock(drawingCache, boxColor, borderColor, checkColor, checkFraction, centerFraction, 0);
                 composerImpl.h0(drawBlock);
             }
 
@@ -385,10 +385,10 @@ public abstract class ToggleDefaults {
         }
         final G0.F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new e0_2(enabled, state, modifier, colors, changed, 0);
+            scope.d = new AnimatedSwitchRestart(enabled, state, modifier, colors, changed, 0);
         }
     }
-    public static final void SwitchWithClick(final E1.a_2 state, final Function0<Object> onClick, final U0.s_2 modifier, final boolean enabled, final u0_2 colors, final G0.o_2 composer, final int changed) {
+    public static final void SwitchWithClick(final E1.a_2 state, final Function0<Object> onClick, final U0.s_2 modifier, final boolean enabled, final ToggleColors colors, final G0.o_2 composer, final int changed) {
         final G0.u_2 composerImpl = (G0.u_2)composer;
         // Slots match SwitchWithLabel: state 0, onClick 1, modifier 2, enabled 3, a fixed null 4,
         // colors 5.
@@ -464,11 +464,11 @@ public abstract class ToggleDefaults {
             U0.s_2 interactiveModifier = U0.p_2.a;
             // Without onClick, both modifiers stay U0.p_2.a.
             final U0.s_2 toggleModifier = onClick != null
-                    ? p0.c_2.d(state, X1_2.a(false, ThumbSize, 4), enabled, new C1.j_2(1), onClick)
+                    ? p0.c_2.d(state, RippleIndication.of(false, ThumbSize, 4), enabled, new C1.j_2(1), onClick)
                     : interactiveModifier;
             if (onClick != null) {
-                G0.q1 compositionLocal = Y0_2.a;
-                interactiveModifier = h1_2.a;
+                G0.q1 compositionLocal = MinimumTouchSizeEnforcement.Local;
+                interactiveModifier = MinimumTouchSize.modifier;
             }
             // The chain order is the caller's modifier, then interactiveModifier, then
             // toggleModifier. ThumbPadding is applied around the whole chain.
@@ -483,7 +483,7 @@ public abstract class ToggleDefaults {
         }
         final G0.F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new c0_2(state, onClick, modifier, enabled, colors, changed);
+            scope.d = new SwitchWithClickRestart(state, onClick, modifier, enabled, colors, changed);
         }
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class ToggleDefaultsTest {
-    private val colors = u0_2(0xA, 0xB, 0xC, 0xD, 0xE, 0xF, 0x10, 0x11, 0x12, 0x13, 0x14)
+    private val colors = ToggleColors(0xA, 0xB, 0xC, 0xD, 0xE, 0xF, 0x10, 0x11, 0x12, 0x13, 0x14)
 
     /** Draws into lists: each square as (colour, stroke width), each line as (colour, point count). */
     private class Drawing : d1.g_2 {
@@ -40,7 +40,7 @@ class ToggleDefaultsTest {
         val firstClick = toggle(composer)!!.values[4] as Function0<Any?>
         firstClick.invoke()
         assertEquals(listOf<Any?>(true), values)
-        val drawBlock = canvas(composer)[1] as d0_2
+        val drawBlock = canvas(composer)[1] as AnimatedSwitchDrawBlock
         assertEquals(listOf(0xDL to 0f, 0x12L to 2f), draw(composer).squares)
 
         composer.nextPass()
@@ -58,7 +58,7 @@ class ToggleDefaultsTest {
         val checkFraction = drawBlock.checkFraction as d0.w0_2
         assertEquals(listOf<Any?>(0f, 1f, d0.k0_2(100, 0)), listOf(checkFraction.a, checkFraction.b, checkFraction.c))
 
-        val restart = composer.scopes.last().d as b0_2
+        val restart = composer.scopes.last().d as SwitchWithLabelRestart
         assertEquals(listOf<Any?>(true, onValueChange, 0), listOf(restart.on, restart.onValueChange, restart.changed))
         composer.nextPass()
         restart.invoke(composer, 0)

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ToggleDefaults.SwitchWithLabel: calls it again with the original arguments. */
-public final class b0_2 implements Function2<Object, Object, Object> {
+public final class SwitchWithLabelRestart implements Function2<Object, Object, Object> {
     public final boolean on;
     public final Function1<Object, Object> onValueChange;
     public final U0.s_2 modifier;
     public final boolean enabled;
-    public final u0_2 colors;
+    public final ToggleColors colors;
     public final int changed;
 
-    public b0_2(boolean on, Function1<Object, Object> onValueChange, U0.s_2 modifier, boolean enabled, u0_2 colors, int changed) {
+    public SwitchWithLabelRestart(boolean on, Function1<Object, Object> onValueChange, U0.s_2 modifier, boolean enabled, ToggleColors colors, int changed) {
         this.on = on;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

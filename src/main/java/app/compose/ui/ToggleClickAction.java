@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A toggle's click action: hands onValueChange the opposite of the value it was built with. */
-public final class a0_2 implements Function0<Object> {
+public final class ToggleClickAction implements Function0<Object> {
     public final Function1<Object, Object> onValueChange;
     public final boolean on;
     public final int kind;
 
-    public a0_2(Function1<Object, Object> onValueChange, boolean on, int kind) {
+    public ToggleClickAction(Function1<Object, Object> onValueChange, boolean on, int kind) {
         this.onValueChange = onValueChange;
         this.on = on;
         this.kind = kind;

@@ -5,11 +5,11 @@ package app.compose.ui;
  * point, with the crossing pulled to the centre as the centre fraction grows (1 gives a dash), and
  * cut to the check fraction of its length. The points array is kept and reused between draws.
  */
-public final class Z_2 {
+public final class CheckMarkPath {
     private final float[] full = new float[6];
 
     /** The part of the check mark to draw in a box of the given width, as {x0, y0, x1, y1, ...}. */
-    public float[] a(float width, float checkFraction, float centerFraction) {
+    public float[] points(float width, float checkFraction, float centerFraction) {
         full[0] = width * 0.2f;
         full[1] = width * 0.5f;
         full[2] = width * lerp(0.4f, 0.5f, centerFraction);

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ToggleDefaults.SwitchWithClick: calls it again with the original arguments. */
-public final class c0_2 implements Function2<Object, Object, Object> {
+public final class SwitchWithClickRestart implements Function2<Object, Object, Object> {
     public final E1.a_2 state;
     public final Function0<Object> onClick;
     public final U0.s_2 modifier;
     public final boolean enabled;
-    public final u0_2 colors;
+    public final ToggleColors colors;
     public final int changed;
 
-    public c0_2(E1.a_2 state, Function0<Object> onClick, U0.s_2 modifier, boolean enabled, u0_2 colors, int changed) {
+    public SwitchWithClickRestart(E1.a_2 state, Function0<Object> onClick, U0.s_2 modifier, boolean enabled, ToggleColors colors, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

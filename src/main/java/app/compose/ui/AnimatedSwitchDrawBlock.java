@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * Draw block of ToggleDefaults.AnimatedSwitch: fills the box, strokes its border (or fills once
  * when both colours match) and draws the check mark cut to the check fraction.
  */
-public final class d0_2 implements Function1<Object, Object> {
+public final class AnimatedSwitchDrawBlock implements Function1<Object, Object> {
     /** Border and check stroke width, in dp. */
     public static final float StrokeWidth = 2;
     /** Corner radius of the box, in dp. */
     public static final float RadiusSize = 2;
 
-    public final Z_2 cache;
+    public final CheckMarkPath cache;
     public final G0.p1_2 boxColor;
     public final G0.p1_2 borderColor;
     public final G0.p1_2 checkColor;
@@ -21,7 +21,7 @@ public final class d0_2 implements Function1<Object, Object> {
     public final G0.p1_2 centerFraction;
     public final int kind;
 
-    public d0_2(Z_2 cache, G0.p1_2 boxColor, G0.p1_2 borderColor, G0.p1_2 checkColor, G0.p1_2 checkFraction, G0.p1_2 centerFraction, int kind) {
+    public AnimatedSwitchDrawBlock(CheckMarkPath cache, G0.p1_2 boxColor, G0.p1_2 borderColor, G0.p1_2 checkColor, G0.p1_2 checkFraction, G0.p1_2 centerFraction, int kind) {
         this.cache = cache;
         this.boxColor = boxColor;
         this.borderColor = borderColor;
@@ -47,7 +47,7 @@ public final class d0_2 implements Function1<Object, Object> {
             scope.c(box, strokeWidth, strokeWidth, size - strokeWidth * 2f, Math.max(0f, radius - strokeWidth), 0f);
             scope.c(border, halfStroke, halfStroke, size - strokeWidth, radius - halfStroke, strokeWidth);
         }
-        float[] check = cache.a(size, ((Number) checkFraction.getValue()).floatValue(), ((Number) centerFraction.getValue()).floatValue());
+        float[] check = cache.points(size, ((Number) checkFraction.getValue()).floatValue(), ((Number) centerFraction.getValue()).floatValue());
         if (check.length > 0) {
             scope.d(((b1.u_2) checkColor.getValue()).a, check, strokeWidth);
         }

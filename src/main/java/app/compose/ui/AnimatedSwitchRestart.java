@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ToggleDefaults.AnimatedSwitch: calls it again with the original arguments. */
-public final class e0_2 implements Function2<Object, Object, Object> {
+public final class AnimatedSwitchRestart implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final E1.a_2 state;
     public final U0.s_2 modifier;
-    public final u0_2 colors;
+    public final ToggleColors colors;
     public final int changed;
     public final int kind;
 
-    public e0_2(boolean enabled, E1.a_2 state, U0.s_2 modifier, u0_2 colors, int changed, int kind) {
+    public AnimatedSwitchRestart(boolean enabled, E1.a_2 state, U0.s_2 modifier, ToggleColors colors, int changed, int kind) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;
