@@ -3,6 +3,7 @@ package app.compose.ui
 import android.view.View
 import androidx.navigation.compose.ComposeNavigator
 import androidx.viewbinding.ViewBinding
+import app.dispatch.R
 import com.stripe.android.financialconnections.FinancialConnectionsSheetForTokenResult
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
 import com.stripe.android.lpmfoundations.luxe.SupportedPaymentMethod
@@ -35,7 +36,7 @@ class DispatchFunction(
         }
         2 -> {
             // View tag under which the view binding is stored
-            val tag = (value as View).getTag(2131296377)
+            val tag = (value as View).getTag(R.id.viewBinding)
             block.invoke(tag as ViewBinding)
             // Returns Unit whatever block produced.
             Unit
