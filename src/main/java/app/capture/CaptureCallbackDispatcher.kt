@@ -39,8 +39,6 @@ import app.task.BoundRunnable
 import com.google.common.util.concurrent.ListenableFuture
 import io.flutter.plugins.googlemaps.PlatformTile
 import java.security.GeneralSecurityException
-import java.util.Collections
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -61,31 +59,27 @@ class CaptureCallbackDispatcher(
      * resolve casts them to.
      */
     constructor(
-        processor: GlRendererHost,
-        action: GlInitParams
-    ) : this(6, processor, action) {
-        val attachParams = Collections.EMPTY_MAP
-    }
+        glHost: GlRendererHost,
+        initParams: GlInitParams
+    ) : this(6, glHost, initParams)
 
     /**
      * Dispatch type 8 pairs a GlPreviewHost with GlInitParams, which is what the type-8 branch of
      * resolve casts them to.
      */
     constructor(
-        processor: GlPreviewHost,
-        action: GlInitParams
-    ) : this(8, processor, action) {
-        val attachParams = Collections.EMPTY_MAP
-    }
+        glHost: GlPreviewHost,
+        initParams: GlInitParams
+    ) : this(8, glHost, initParams)
 
     @Throws(GeneralSecurityException::class)
     fun decrypt(input: KeySource): Any? {
         // These casts ignore dispatchType, so arg1 must be a PairCombiner and arg2 a KeyProvider,
         // or a ClassCastException is thrown.
-        val keyStore = arg1 as PairCombiner
-        val decryptedBuffer = arg2 as KeyProvider
+        val combiner = arg1 as PairCombiner
+        val keyProvider = arg2 as KeyProvider
 
-        return keyStore.combine(input.read(), decryptedBuffer.provide())
+        return combiner.combine(input.read(), keyProvider.provide())
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -230,24 +224,24 @@ class CaptureCallbackDispatcher(
 
     fun selectFormat(frameInfo: FrameInfo) {
 
-        val format = arg1 as GlRendererHost
-        val config = arg2 as SurfaceRequestInfo
+        val rendererHost = arg1 as GlRendererHost
+        val requestInfo = arg2 as SurfaceRequestInfo
 
         // Because of &&, isHdr is read only when hdrProbe.store() returns true. Every other case
         // falls back to DEFAULT.
-        val selectedFormat = if (config.hdrProbe.store() && frameInfo.isHdr) {
+        val selectedFormat = if (requestInfo.hdrProbe.store() && frameInfo.isHdr) {
             Format.YUV
         }
         else {
             Format.DEFAULT
         }
 
-        val renderer = format.renderer
+        val renderer = rendererHost.renderer
         // Both checks run before any renderer state is read or changed.
-        ConcurrentUtils.checkFlag(renderer.initialized as AtomicBoolean, true)
+        ConcurrentUtils.checkFlag(renderer.initialized, true)
         ConcurrentUtils.checkThread(renderer.glThread as Thread)
         // Reconfigure only when the input format actually changes
-        if (renderer.inputFormat as Format != selectedFormat) {
+        if (renderer.inputFormat != selectedFormat) {
             renderer.inputFormat = selectedFormat
             renderer.applyFormat(renderer.currentTarget)
         }
@@ -277,7 +271,6 @@ class CaptureCallbackDispatcher(
             6 -> {
                 val glHost = arg1 as GlRendererHost
                 val initParams = arg2 as GlInitParams
-                val attachParams = Collections.EMPTY_MAP
                 // The completer travels with the runnable, so the future settles only when
                 // initialization runs.
                 glHost.initialize(BoundRunnable(glHost, initParams, completer), ErrorCallback(1))
@@ -286,7 +279,6 @@ class CaptureCallbackDispatcher(
             8 -> {
                 val glHost = arg1 as GlPreviewHost
                 val initParams = arg2 as GlInitParams
-                val attachParams = Collections.EMPTY_MAP
                 glHost.initialize(BoundRunnable(glHost, initParams, completer), ErrorCallback(1))
                 "Init GlRenderer"
             }
