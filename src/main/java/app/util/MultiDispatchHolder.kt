@@ -177,9 +177,9 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
             this.target = source
         }
 
-        constructor(shape: Int) {
-            this.kind = shape
-            when (shape) {
+        constructor(kind: Int) {
+            this.kind = kind
+            when (kind) {
                 3 -> {
                     this.target = Region()
                 }
@@ -210,7 +210,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                     this.target = options
                 }
                 else -> {
-                    // Any other shape holds the registered ExtraCroppingQuirk, which is null if
+                    // Any other kind holds the registered ExtraCroppingQuirk, which is null if
                     // none is registered.
                     this.target = QuirkRegistry.quirks.get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
                 }
@@ -231,11 +231,11 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
          * Copies the caller's array first, so later changes to it do not reach the list. A null
          * array gives an empty list with capacity 16.
          */
-        constructor(instance: LongArray?) {
+        constructor(array: LongArray?) {
             this.kind = 27
             val longList: LongList
-            if (instance != null) {
-                val elements = Arrays.copyOf(instance, instance.size)
+            if (array != null) {
+                val elements = Arrays.copyOf(array, array.size)
                 longList = LongList(elements.size)
 
                 val index = longList.count
@@ -293,16 +293,16 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
          */
         @Throws(KeyDerivationException::class)
         fun deriveAesKey(key: SecretKeySpec, pkS: ByteArray?, otherPublicKey: ByteArray?, myPublicKey: ByteArray?, theirPublicKey: ByteArray?, peerId: ByteArray?): SecretKeySpec {
-            val tmp = ByteArrays.concat(pkS, otherPublicKey, myPublicKey, theirPublicKey, peerId)
+            val extraInputs = ByteArrays.concat(pkS, otherPublicKey, myPublicKey, theirPublicKey, peerId)
             val out = ByteArrayOutputStream()
             // With no provider set, the digest comes from the default provider lookup; otherwise
             // it comes only from the held provider.
-            val others = (this.target as ProviderHolder).provider
+            val provider = (this.target as ProviderHolder).provider
             val messageDigest = try {
-                if (others == null) {
+                if (provider == null) {
                     MessageDigest.getInstance("SHA-256")
                 } else {
-                    MessageDigest.getInstance("SHA-256", others)
+                    MessageDigest.getInstance("SHA-256", provider)
                 }
             } catch (e: NoSuchAlgorithmException) {
                 throw KeyDerivationException("Couldn't get message digest for KDF: ${e.message}", e)
@@ -320,7 +320,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                     if (i <= (255 + newHashLength) / newHashLength) {
                         messageDigest.update(IntBytes.toBytes(i))
                         messageDigest.update(key.encoded)
-                        tmp?.let { messageDigest.update(it) }
+                        extraInputs?.let { messageDigest.update(it) }
                         try {
                             out.write(messageDigest.digest())
                         } catch (e: IOException) {
@@ -334,8 +334,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                         return if (byteArray.size == 32) {
                             SecretKeySpec(byteArray, "AES")
                         } else {
-                            val secretKeySpec = SecretKeySpec(ByteArrays.copyRange(byteArray, 0, 32), "AES")
-                            secretKeySpec
+                            SecretKeySpec(ByteArrays.copyRange(byteArray, 0, 32), "AES")
                         }
                     }
                 } else {
@@ -349,11 +348,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
          */
         fun getCached(descriptor: TypeDescriptor, key: CacheKey?): Any? {
             val map = (this.target as ConcurrentHashMap<Any, Map<Any?, Any?>>)[descriptor]
-            val value = if (map != null) map[key] else null
-            if (value == null) {
-                return null
-            }
-            return value
+            return if (map != null) map[key] else null
         }
 
         /**
@@ -408,8 +403,8 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
         override fun setPosition(position: LatLng?, second: Float?, unused: Float?) {
             val options = this.target as OverlayOptions
             if (unused != null) {
-                val width = second!!.toFloat()
-                val height = unused.toFloat()
+                val width = second!!
+                val height = unused
                 ArgChecks.state("Position has already been set using positionFromBounds", options.bounds == null)
                 ArgChecks.argument("Width must be non-negative", width >= 0.0f)
                 ArgChecks.argument("Height must be non-negative", height >= 0.0f)
@@ -417,7 +412,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                 options.width = width
                 options.height = height
             } else {
-                val width = second!!.toFloat()
+                val width = second!!
                 ArgChecks.state("Position has already been set using positionFromBounds", options.bounds == null)
                 ArgChecks.argument("Width must be non-negative", width >= 0.0f)
                 options.position = position
@@ -779,12 +774,11 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
          * refreshed.
          */
         override fun onError(throwable: Throwable) {
-            val t = throwable
             val provider = this.target as PresenceProvider
 
             if (!provider.active.get()) return
 
-            CameraLog.error("CameraPresencePrvdr", "Error from source camera presence observable. Triggering refresh.", t)
+            CameraLog.error("CameraPresencePrvdr", "Error from source camera presence observable. Triggering refresh.", throwable)
             provider.session?.refresh()
         }
 
@@ -833,9 +827,9 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
          */
         @Throws(GeneralSecurityException::class)
         override fun getFromFirstProvider(algorithm: String): Any? {
-            val seq = listOf("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")
+            val providerNames = listOf("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")
             val validProviders = mutableListOf<Provider>()
-            for (name in seq) {
+            for (name in providerNames) {
                 val provider = Security.getProvider(name)
                 if (provider != null) {
                     validProviders.add(provider)
@@ -869,22 +863,22 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
 
             @JvmStatic
             fun findConflictingFeature(feature: Feature, useCases: List<CameraUseCase>): UseCaseConflict? {
-                val containsExtensions = useCases.any { it is StillCaptureUseCase }
-                val containsStaticRequirement = useCases.any { it is PreviewUseCase || UseCaseChecks.isVideoUseCase(it) }
+                val hasImageCapture = useCases.any { it is StillCaptureUseCase }
+                val hasPreviewOrVideo = useCases.any { it is PreviewUseCase || UseCaseChecks.isVideoUseCase(it) }
                 // Names the use case the feature needs when none of the bound use cases provides it.
-                val str = when (feature.type()) {
+                val requiredUseCase = when (feature.type()) {
                     // Image format needs a StillCaptureUseCase.
                     FeatureType.IMAGE_FORMAT -> {
-                        if (containsExtensions) null else UseCaseType.IMAGE_CAPTURE.toString()
+                        if (hasImageCapture) null else UseCaseType.IMAGE_CAPTURE.toString()
                     }
                     // Dynamic range, FPS range and stabilization need a preview or a video use
                     // case.
                     FeatureType.DYNAMIC_RANGE, FeatureType.FPS_RANGE, FeatureType.VIDEO_STABILIZATION -> {
-                        if (containsStaticRequirement) null else "${UseCaseType.PREVIEW} or ${UseCaseType.VIDEO_CAPTURE}"
+                        if (hasPreviewOrVideo) null else "${UseCaseType.PREVIEW} or ${UseCaseType.VIDEO_CAPTURE}"
                     }
                 }
-                if (str != null) {
-                    return UseCaseConflict(str, feature)
+                if (requiredUseCase != null) {
+                    return UseCaseConflict(requiredUseCase, feature)
                 }
                 return null
             }
@@ -904,7 +898,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                             + resolvedFeatureGroup + ", useCases = "
                             + session.useCases)
                     val info = this.target as CameraInfoSource
-                    val resolvedFeatureGroup2 = FeatureGroup(resolvedFeatureGroup)
+                    val featureGroup = FeatureGroup(resolvedFeatureGroup)
                     // Every feature must be supported on its own before the combined group is
                     // checked; one failure rejects the whole candidate.
                     for (next in resolvedFeatureGroup) {
@@ -916,7 +910,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                     // The group as a whole can still be rejected even when each feature is
                     // supported alone. Both exception types mean "unsupported", not a hard error.
                     try {
-                        FeatureSupport.verify(info, session, resolvedFeatureGroup2)
+                        FeatureSupport.verify(info, session, featureGroup)
                     } catch (e: IllegalArgumentException) {
                         CameraLog.warn("CameraInfoInternal",
                                 "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
