@@ -19,6 +19,7 @@ import android.os.Parcel
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.view.Window
 import android.view.inputmethod.InputMethodManager
 
 import androidx.appcompat.widget.p_2
@@ -276,7 +277,7 @@ open class ServiceAdapter(@JvmField val index: Int) :
     fun hideSoftInput() {
         val view = value as View?
         if (view != null) {
-            (view.context.getSystemService("input_method") as InputMethodManager)
+            (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
@@ -337,10 +338,9 @@ open class ServiceAdapter(@JvmField val index: Int) :
                 // directly.
                 previousPosition = positionCalculator.H(previous.b)
             }
-            val pointerId = data.a
             changes.e(
-                pointerId,
-                o1.v_2(pointerId, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j, data.k),
+                id,
+                o1.v_2(id, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j, data.k),
             )
             val down = data.e
             // Only pointers still down are recorded. Released ones are removed, so a new press
@@ -364,7 +364,7 @@ open class ServiceAdapter(@JvmField val index: Int) :
             callback.onPanelClosed(108, menu)
             return
         }
-        if (callback.onPreparePanel(0, null, menu)) {
+        if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
             callback.onMenuOpened(108, menu)
         }
     }
@@ -393,8 +393,7 @@ open class ServiceAdapter(@JvmField val index: Int) :
     @Throws(ClassNotFoundException::class)
     fun consumerClass(): Class<*> {
         // The class is loaded through the stored loader on every call.
-        val consumer = (value as ClassLoader).loadClass("java.util.function.Consumer")
-        return consumer
+        return (value as ClassLoader).loadClass("java.util.function.Consumer")
     }
 
     override fun get(i: Int): C_2 {
