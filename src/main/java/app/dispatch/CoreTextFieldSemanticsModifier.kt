@@ -20,27 +20,27 @@ import text.SelectionRange
 class CoreTextFieldSemanticsModifier(
     @JvmField val transformedText: DisplayText,
     @JvmField val value: FieldValue,
-    @JvmField val backDispatcher: FieldState,
-    @JvmField val crashHandler: Boolean,
-    @JvmField val colmena: Boolean,
+    @JvmField val state: FieldState,
+    @JvmField val readOnly: Boolean,
+    @JvmField val enabled: Boolean,
     @JvmField val offsetMapping: OffsetMap,
-    @JvmField val ktx: SelectionManager,
-    @JvmField val call: ImeSettings,
+    @JvmField val manager: SelectionManager,
+    @JvmField val imeOptions: ImeSettings,
     @JvmField val focusRequester: FocusHandle
 ) : NodeElement() {
     override fun create(): NodeBase {
         val node = TextFieldSemanticsNode()
         node.transformedText = transformedText
         node.value = value
-        node.state = backDispatcher
-        node.readOnly = crashHandler
-        node.enabled = colmena
+        node.state = state
+        node.readOnly = readOnly
+        node.enabled = enabled
         node.offsetMapping = offsetMapping
-        node.manager = ktx
-        node.imeOptions = call
+        node.manager = manager
+        node.imeOptions = imeOptions
         node.focusRequester = focusRequester
         // The manager is handed a callback bound to the newly built node.
-        ktx.autofillAction = SemanticsNodeLambda(node, 4)
+        manager.autofillAction = SemanticsNodeLambda(node, 4)
         return node
     }
 
@@ -52,22 +52,19 @@ class CoreTextFieldSemanticsModifier(
         val oldEditable = oldEnabled && !semanticsNode.readOnly
         val oldImeOptions = semanticsNode.imeOptions
         val oldManager = semanticsNode.manager
-        val readOnly = crashHandler
-        val enabled = colmena
         val newEditable = enabled && !readOnly
         semanticsNode.transformedText = transformedText
         semanticsNode.value = value
-        semanticsNode.state = backDispatcher
+        semanticsNode.state = state
         semanticsNode.readOnly = readOnly
         semanticsNode.enabled = enabled
         semanticsNode.offsetMapping = offsetMapping
-        val manager = ktx
         semanticsNode.manager = manager
-        semanticsNode.imeOptions = call
+        semanticsNode.imeOptions = imeOptions
         semanticsNode.focusRequester = focusRequester
         // A selection that is not collapsed invalidates semantics on every update, even when
         // nothing else changed.
-        if (enabled != oldEnabled || newEditable != oldEditable || call != oldImeOptions || !SelectionRange.isCollapsed(value.selection)) {
+        if (enabled != oldEnabled || newEditable != oldEditable || imeOptions != oldImeOptions || !SelectionRange.isCollapsed(value.selection)) {
             NodeUtils.invalidateSemantics(semanticsNode)
         }
         // The callback is rebound only when a different manager instance arrives.
@@ -84,17 +81,17 @@ class CoreTextFieldSemanticsModifier(
         val first = transformedText.hashCode() * 31
         val second = (value.hashCode() + first) * 31
         // readOnly, enabled and the constant isPassword flag
-        val flags = HashUtils.combine(HashUtils.combine(HashUtils.combine((backDispatcher.hashCode() + second) * 31, 31, crashHandler), 31, colmena), 31, false)
+        val flags = HashUtils.combine(HashUtils.combine(HashUtils.combine((state.hashCode() + second) * 31, 31, readOnly), 31, enabled), 31, false)
         val third = (offsetMapping.hashCode() + flags) * 31
-        val fourth = (ktx.hashCode() + third) * 31
-        val fifth = (call.hashCode() + fourth) * 31
+        val fourth = (manager.hashCode() + third) * 31
+        val fifth = (imeOptions.hashCode() + fourth) * 31
         return focusRequester.hashCode() + fifth
     }
 
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
             if (other is CoreTextFieldSemanticsModifier) {
-                return this.transformedText == other.transformedText && this.value == other.value && this.backDispatcher == other.backDispatcher && this.crashHandler == other.crashHandler && this.colmena == other.colmena && this.offsetMapping == other.offsetMapping && this.ktx == other.ktx && this.call == other.call && this.focusRequester == other.focusRequester
+                return this.transformedText == other.transformedText && this.value == other.value && this.state == other.state && this.readOnly == other.readOnly && this.enabled == other.enabled && this.offsetMapping == other.offsetMapping && this.manager == other.manager && this.imeOptions == other.imeOptions && this.focusRequester == other.focusRequester
             }
             return false
         }
@@ -102,6 +99,6 @@ class CoreTextFieldSemanticsModifier(
     }
 
     override fun toString(): String {
-        return "CoreTextFieldSemanticsModifier(transformedText=$transformedText, value=$value, state=$backDispatcher, readOnly=$crashHandler, enabled=$colmena, isPassword=false, offsetMapping=$offsetMapping, manager=$ktx, imeOptions=$call, focusRequester=$focusRequester)"
+        return "CoreTextFieldSemanticsModifier(transformedText=$transformedText, value=$value, state=$state, readOnly=$readOnly, enabled=$enabled, isPassword=false, offsetMapping=$offsetMapping, manager=$manager, imeOptions=$imeOptions, focusRequester=$focusRequester)"
     }
 }

@@ -20,11 +20,11 @@ import text.TextFunctions
 class CoreTextFieldSemanticsModifierTest {
     private fun CoreTextFieldSemanticsModifier.with(
         value: FieldValue = this.value,
-        enabled: Boolean = colmena,
-        readOnly: Boolean = crashHandler,
-        ime: ImeSettings = call,
-        manager: SelectionManager = ktx,
-    ) = CoreTextFieldSemanticsModifier(transformedText, value, backDispatcher, readOnly, enabled, offsetMapping, manager, ime, focusRequester)
+        enabled: Boolean = this.enabled,
+        readOnly: Boolean = this.readOnly,
+        ime: ImeSettings = imeOptions,
+        manager: SelectionManager = this.manager,
+    ) = CoreTextFieldSemanticsModifier(transformedText, value, state, readOnly, enabled, offsetMapping, manager, ime, focusRequester)
 
     @Test
     fun createBuildsTheNodeAndBindsTheManagersCallbackToIt() {
