@@ -138,22 +138,22 @@ class SwitchLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
-            val changedIndex = first as Ref.IntRef
-            val agreementLevel = second as Ref.IntRef
-            val tree = value as MatchResult
-            // -1 marks "not set yet", so changedIndex keeps the start of the first match only. For
-            // matches at 3..5 and then 9..10, changedIndex becomes 3 and agreementLevel ends at
+            val firstStart = first as Ref.IntRef
+            val end = second as Ref.IntRef
+            val match = value as MatchResult
+            // -1 marks "not set yet", so firstStart keeps the start of the first match only. For
+            // matches at 3..5 and then 9..10, firstStart becomes 3 and end becomes
             // 11.
-            if (changedIndex.element == -1) changedIndex.element = tree.range.first
+            if (firstStart.element == -1) firstStart.element = match.range.first
             // The range is inclusive, so adding 1 gives an exclusive end: a match at 3..5 gives 6.
-            agreementLevel.element = tree.range.last + 1
+            end.element = match.range.last + 1
             ""
         }
         1 -> {
-            val pendingRun = first as HandlerDispatcher
-            val deferredCancellation = second as Runnable
+            val dispatcher = first as HandlerDispatcher
+            val block = second as Runnable
             val thrown = value as Throwable?
-            pendingRun.handler.removeCallbacks(deferredCancellation)
+            dispatcher.handler.removeCallbacks(block)
             Unit
         }
         2 -> {
@@ -173,19 +173,19 @@ class SwitchLambda(
             val state = first as SheetState
             val sheetState = state.draggableState
             val scope = second as CoroutineScope
-            val p1 = value as SemanticsReceiver
+            val receiver = value as SemanticsReceiver
             // No actions are added while the sheet is hidden.
             if (state.isVisible) {
                 // Dismiss, expand and collapse pass the selectors 0, 1 and 2 to SheetAction.
-                Semantics.dismiss(SheetAction(state, scope, 0), p1)
+                Semantics.dismiss(SheetAction(state, scope, 0), receiver)
                 // Expand is offered only while half expanded. Collapse is offered only when a
                 // half-expanded anchor exists and the sheet is not there now.
                 if (sheetState.currentValueState.value == SheetValue.HalfExpanded) {
                     val onClick = SheetAction(state, scope, 1)
-                    p1.set(ActionKeys.expand, LabeledAction(null, onClick))
+                    receiver.set(ActionKeys.expand, LabeledAction(null, onClick))
                 } else if (sheetState.anchors.positions.containsKey(SheetValue.HalfExpanded)) {
                     val onClick = SheetAction(state, scope, 2)
-                    p1.set(ActionKeys.collapse, LabeledAction(null, onClick))
+                    receiver.set(ActionKeys.collapse, LabeledAction(null, onClick))
                 }
             }
             Unit
@@ -193,9 +193,9 @@ class SwitchLambda(
         4 -> {
             val label = first as String
             val onClick = second as () -> Any?
-            val p0 = value as SemanticsReceiver
-            Semantics.setDescription(p0, label)
-            Semantics.onClick(ClickAction(onClick, 0), p0)
+            val receiver = value as SemanticsReceiver
+            Semantics.setDescription(receiver, label)
+            Semantics.onClick(ClickAction(onClick, 0), receiver)
             Unit
         }
         5 -> {
@@ -203,11 +203,11 @@ class SwitchLambda(
             val heightState = second as ValueState<*>
             val drawScope = value as DrawingScope
             val strokeWidth = drawScope.toPx(RadioButtonMetrics.strokeWidth)
-            val path = (colorState.value as ColorValue).packed
+            val color = (colorState.value as ColorValue).packed
             // Half the stroke is taken off so the stroke stays inside the radius. With a 10px
             // radius and a 2px stroke, the circle has radius 9 and the stroke spans 9±1.
-            val y = drawScope.toPx(RadioButtonMetrics.radius) - strokeWidth / 2
-            drawScope.drawCircle(color = path, radius = y, style = StrokeStyle(width = strokeWidth))
+            val radius = drawScope.toPx(RadioButtonMetrics.radius) - strokeWidth / 2
+            drawScope.drawCircle(color = color, radius = radius, style = StrokeStyle(width = strokeWidth))
             // The inner dot is drawn only for a size above zero, so a zero size shows the ring
             // alone.
             if (DpValue.compare((heightState.value as DpValue).value, 0f) > 0) {
@@ -220,27 +220,27 @@ class SwitchLambda(
             Unit
         }
         6 -> {
-            val result = first as LayoutStateHolder
-            val density = second as LayoutOwner
+            val holder = first as LayoutStateHolder
+            val owner = second as LayoutOwner
             val constraints = value as LayoutConstraints
-            val snapshot = ConstrainedLayoutScope(density, constraints)
+            val scope = ConstrainedLayoutScope(owner, constraints)
             // Each call replaces the previous scope, so readers see the latest constraints.
-            result.scopeState.value = snapshot
+            holder.scopeState.value = scope
             Unit
         }
         7 -> {
-            val questionsHelpOverlayFragment = first as ObservedComposition
-            val webLink = second as ValueSet?
-            questionsHelpOverlayFragment.recordWrite(value)
-            webLink?.add(value)
+            val composition = first as ObservedComposition
+            val writtenValues = second as ValueSet?
+            composition.recordWrite(value)
+            writtenValues?.add(value)
             Unit
         }
         8 -> {
-            val workerToRelease = first as RecomposerHolder
-            var workerToReturn = second as Throwable?
+            val holder = first as RecomposerHolder
+            var cause = second as Throwable?
             var t = value as Throwable?
-            synchronized(workerToRelease.lock) {
-                if (workerToReturn != null) {
+            synchronized(holder.lock) {
+                if (cause != null) {
                     if (t != null) {
                         // A cancellation is not attached as suppressed.
                         if (t is CancellationException) {
@@ -250,24 +250,24 @@ class SwitchLambda(
                             // Example: with an IOException as the cause and an
                             // IllegalStateException as the value, failure is the IOException
                             // with the IllegalStateException suppressed.
-                            workerToReturn.addSuppressed(t)
+                            cause.addSuppressed(t)
                         }
                     }
                 } else {
                     // With no cause, failure becomes null whatever value was passed.
-                    workerToReturn = null
+                    cause = null
                 }
-                workerToRelease.failure = workerToReturn
-                workerToRelease.state.setValue(RecomposeState.ShutDown)
+                holder.failure = cause
+                holder.state.setValue(RecomposeState.ShutDown)
             }
             Unit
         }
         9 -> {
             val request = first as TypefaceResolution
             val type = second as TypefaceQuery
-            val failOnError = value as (Any?) -> Unit
+            val onCompletion = value as (Any?) -> Unit
             val cacheManager = request.fontListTypefaces
-            val mCache = request.platformLoader
+            val platformLoader = request.platformLoader
             val handler = request.createDefaultTypeface
             val family = type.fontFamily
             var resolved: Any? = if (family !is ListedFontFamily) {
@@ -468,7 +468,7 @@ class SwitchLambda(
                         typeface = try {
                             // The blocking load runs outside the lock, so two callers may load the
                             // same font. The later put overwrites the earlier one.
-                            mCache.loadBlocking(font)
+                            platformLoader.loadBlocking(font)
                         } catch (e: Exception) {
                             // A failed load falls back to the default typeface built for this
                             // query, which is not cached, so the font is loaded again next time.
@@ -503,7 +503,7 @@ class SwitchLambda(
                 if (fontsToLoad == null) {
                     ImmutableTypeface(initialTypeface, true)
                 } else {
-                    val loader = FontListLoader(fontsToLoad, initialTypeface, type, cacheManager.asyncCache, failOnError, mCache)
+                    val loader = FontListLoader(fontsToLoad, initialTypeface, type, cacheManager.asyncCache, onCompletion, platformLoader)
                     cacheManager.scope.launch(start = CoroutineStart.UNDISPATCHED) { loader.load() }
                     PendingTypeface(loader)
                 }
@@ -512,16 +512,16 @@ class SwitchLambda(
             if (resolved == null) {
                 // Not a font list: resolve through the platform typefaces.
                 val typefaces = request.platformAdapter.typefaces
-                val mName = type.fontFamily
+                val fontFamily = type.fontFamily
                 val style = type.fontStyle
                 val weight = type.fontWeight
                 // A null family is treated like the system default family.
-                val fallback = if (mName == null || mName is SystemDefaultFamily) {
+                val fallback = if (fontFamily == null || fontFamily is SystemDefaultFamily) {
                     ImmutableTypeface(typefaces.createDefault(weight, style), true)
-                } else if (mName is NamedFontFamily) {
-                    ImmutableTypeface(typefaces.createNamed(mName, weight, style), true)
-                } else if (mName is PreloadedFontFamily) {
-                    ImmutableTypeface(mName.typeface.nativeTypeface as Typeface?, true)
+                } else if (fontFamily is NamedFontFamily) {
+                    ImmutableTypeface(typefaces.createNamed(fontFamily, weight, style), true)
+                } else if (fontFamily is PreloadedFontFamily) {
+                    ImmutableTypeface(fontFamily.typeface.nativeTypeface as Typeface?, true)
                 } else {
                     null
                 }
@@ -531,20 +531,20 @@ class SwitchLambda(
             resolved
         }
         10 -> {
-            val result = first as TypefaceQueryCache
-            val d = second as TypefaceQuery
-            val m = value as TypefaceOutcome
+            val cache = first as TypefaceQueryCache
+            val query = second as TypefaceQuery
+            val outcome = value as TypefaceOutcome
             // cache the final result with the original request
-            synchronized(result.lock) {
+            synchronized(cache.lock) {
                 // A non-cacheable outcome removes the entry, so an earlier cached result for the
                 // same query is not served again.
-                if (m.cacheable()) result.resultCache.put(d, m) else result.resultCache.remove(d)
+                if (outcome.cacheable()) cache.resultCache.put(query, outcome) else cache.resultCache.remove(query)
             }
             Unit
         }
         11 -> {
             val destination = first as Destination
-            val destId = (second as NavigationController).core
+            val core = (second as NavigationController).core
             val options = value as NavigationOptionsBuilder
             // Enter and exit animations are turned off for this navigation.
             options.animations.enter = 0
@@ -554,7 +554,7 @@ class SwitchLambda(
                 for (dest in Destinations.hierarchy(destination)) {
                     // Only the current destination's parent is compared against the target graph's
                     // hierarchy.
-                    if (dest == destId.currentDestination()?.parent) {
+                    if (dest == core.currentDestination()?.parent) {
                         inHierarchy = true
                         break
                     }
@@ -562,13 +562,12 @@ class SwitchLambda(
                 if (!inHierarchy) {
                     // Pop up to the graph's last reachable start destination.
                     val startDestination = generateSequence(
-                        destId.graph(),
+                        core.graph(),
                         DestinationLambda(4) as (Destination) -> Destination?
                     ).last()
                     options.popUpToId = startDestination.id
                     // The pop-up target itself stays on the stack, and the state of popped entries
                     // is saved.
-                    options.inclusive = false
                     options.inclusive = false
                     options.saveState = true
                 }
@@ -620,24 +619,24 @@ class SwitchLambda(
         }
         14 -> {
             val state = first as ValueState<*>
-            val mpvPlayer = second as EntryNavigator
+            val navigator = second as EntryNavigator
             val it = value as DisposableScope
             // The dispose handle is built from the state and navigator. Disposal gets nothing from
             // the scope.
-            DisposeHandle(1, state, mpvPlayer)
+            DisposeHandle(1, state, navigator)
         }
         15 -> {
-            val changed = first as HostNavigationController
+            val controller = first as HostNavigationController
             val owner = second as LifecycleOwner
             val it = value as DisposableScope
-            val b = changed.core
-            val r = b.lifecycleObserver
+            val core = controller.core
+            val observer = core.lifecycleObserver
             // The observer moves only when the owner changes. It is removed from the old owner
             // first, so it is never registered on two owners.
-            if (owner != b.lifecycleOwner) {
-                b.lifecycleOwner?.lifecycle?.removeObserver(r)
-                b.lifecycleOwner = owner
-                owner.lifecycle.addObserver(r)
+            if (owner != core.lifecycleOwner) {
+                core.lifecycleOwner?.lifecycle?.removeObserver(observer)
+                core.lifecycleOwner = owner
+                owner.lifecycle.addObserver(observer)
             }
             // Nothing needs undoing on dispose.
             EmptyDisposeHandle()
@@ -645,10 +644,10 @@ class SwitchLambda(
         16 -> {
             // This kind and those after it only cast their arguments and hand them to the named
             // static member.
-            val closeFlowIfLinkConsumerString = first as TapToAddActivity
-            val saveResult = second as View
-            val paymentSheetLauncher1 = value as DisposableScope
-            TapToAddActivity.l(closeFlowIfLinkConsumerString, saveResult, paymentSheetLauncher1)
+            val activity = first as TapToAddActivity
+            val view = second as View
+            val scope = value as DisposableScope
+            TapToAddActivity.l(activity, view, scope)
         }
         17 -> {
             val context = first as Context
