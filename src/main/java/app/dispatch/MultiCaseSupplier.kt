@@ -87,10 +87,10 @@ class MultiCaseSupplier(
             NodeInvalidation.invalidateSemantics(k); NodeInvalidation.invalidateMeasurement(k); NodeInvalidation.invalidateDraw(k); true
         }
         5 -> {
-            val ring = target as Density; ring.toPx(CursorSizes.size)
+            val density = target as Density; density.toPx(CursorSizes.size)
         }
         4 -> {
-            val ring = target as DensityOwner; ring.density.toPx(HandleSizes.size)
+            val owner = target as DensityOwner; owner.density.toPx(HandleSizes.size)
         }
         6 -> {
             val r = target as CallbackRegistration
@@ -104,10 +104,10 @@ class MultiCaseSupplier(
             Unit
         }
         7 -> {
-            val hw = (target as CameraFeature).featureType
+            val featureType = (target as CameraFeature).featureType
             // This when is exhaustive, so a new FeatureType value will not compile until it gets
             // an index here.
-            when (hw) {
+            when (featureType) {
                 FeatureType.DYNAMIC_RANGE -> 0
                 FeatureType.FPS_RANGE -> 1
                 FeatureType.VIDEO_STABILIZATION -> 2
@@ -231,10 +231,10 @@ class MultiCaseSupplier(
             if (entry.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
             }
-            val route = entry.viewModelStoreOwner.value as w0_2
-            val vm = ViewModelProviders.create(entry.host, route, 4)
-            val vvm = vm.get(SavedStateHolderViewModel::class) as SavedStateHolderViewModel
-            vvm.handle
+            val storeOwner = entry.viewModelStoreOwner.value as w0_2
+            val provider = ViewModelProviders.create(entry.host, storeOwner, 4)
+            val viewModel = provider.get(SavedStateHolderViewModel::class) as SavedStateHolderViewModel
+            viewModel.handle
         }
         15 -> SessionSavedStateHandler.a(target as m0_2)
         16 -> (target as Array<*>).iterator()
