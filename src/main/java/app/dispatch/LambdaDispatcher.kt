@@ -35,7 +35,6 @@ import measure.ActionItem
 import measure.FieldItem
 import measure.ValueStore
 import node.SemanticsNode
-import patch.PatchPart
 import patch.PatchPartA
 import patch.PatchPartB
 import patch.PatchResult
@@ -62,11 +61,9 @@ import snapshot.CacheHolder
 import sync.TileHandler
 import tiles.TileError
 import tiles.TileException
-import tiles.TileResult
 import units.MeasureHost
 import writer.NodeWriter
 import java.util.concurrent.CancellationException
-import java.util.concurrent.CountDownLatch
 
 /**
  * Single-argument function whose behaviour is chosen by [kind]; [target] is the captured receiver.
@@ -123,7 +120,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : (A
                 var result = arg as PatchResult
                 // A part that already has a source is returned unchanged. PatchPartA returns at
                 // once, while PatchPartB falls through to the shared return below.
-                val part = result.part as PatchPart?
+                val part = result.part
                 if (part is PatchPartA) {
                     if (part.source == null) {
                         return PatchResult.copyWith(result, PatchPartA(part.name, source, part.data), 0, 14)
@@ -329,7 +326,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : (A
                 val update = arg as TileError
                 // The tile is stored even when it is null. The latch below is counted down on both
                 // success and failure, so waiters are released either way.
-                val tile = update.tile as TileResult?
+                val tile = update.tile
                 controller.tile = tile
                 if (tile == null) {
                     val error = update.error
@@ -345,7 +342,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : (A
                         Log.e("TileProviderController", "Can't get tile: " + error)
                     }
                 }
-                (controller.latch as CountDownLatch).countDown()
+                controller.latch.countDown()
                 return Unit
             }
             23 -> {
