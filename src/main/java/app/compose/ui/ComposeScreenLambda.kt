@@ -93,7 +93,7 @@ internal class ComposeScreenLambda private constructor(
     0 -> {
       val contents = captured0 as Function2<Any?, Any?, Any?>?
       val overlays = captured1 as Function2<Any?, Any?, Any?>?
-      val content0 = captured2 as O0.g_2
+      val content = captured2 as O0.g_2
       val composer = a0 as G0.o_2
       val changed0 = a1 as Int
       val sc0 = composer as G0.u_2
@@ -133,7 +133,7 @@ internal class ComposeScreenLambda private constructor(
           contentsComposable = O0.m.c(1737550099, ContentLambdaWrapper(contents, 0, 0.toByte()), sc0)
           sc0.p(false)
         }
-        // Here the single p(false) at 120 follows whichever X call ran, so neither branch has its
+        // Here the single p(false) below follows whichever X call ran, so neither branch has its
         // own.
         var overlaysComposable: O0.g_2? = null
         if (overlays == null) {
@@ -144,7 +144,7 @@ internal class ComposeScreenLambda private constructor(
         }
         sc0.p(false)
         HeaderSlots.content(contentsComposable, overlaysComposable, sc0, 6)
-        content0.invoke(sc0, 0)
+        content.invoke(sc0, 0)
         sc0.p(true)
       } else {
         sc0.R()

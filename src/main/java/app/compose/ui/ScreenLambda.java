@@ -112,29 +112,29 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composerObj, Object changedObj) {
         switch (switchIndex) {
             case 0: {
-                Function2<Object, Object, Object> lambdaOne = (Function2<Object, Object, Object>) this.argOne;
-                Function3<Object, Object, Object, Object> lambdaThree = (Function3<Object, Object, Object, Object>) this.argThree;
-                O0.g_2 lambdaCmp = (O0.g_2) this.composer;
-                Function2<Object, Object, Object> lambdaFour = (Function2<Object, Object, Object>) this.argFour;
-                k0.C0_2 lambdaFive = (k0.C0_2) this.argFive;
-                Function2<Object, Object, Object> lambdaSix = (Function2<Object, Object, Object>) this.argSix;
+                Function2<Object, Object, Object> topBar = (Function2<Object, Object, Object>) this.argOne;
+                Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.argThree;
+                O0.g_2 snackbarHost = (O0.g_2) this.composer;
+                Function2<Object, Object, Object> floatingActionButton = (Function2<Object, Object, Object>) this.argFour;
+                k0.C0_2 contentWindowInsets = (k0.C0_2) this.argFive;
+                Function2<Object, Object, Object> bottomBar = (Function2<Object, Object, Object>) this.argSix;
                 G0.o_2 composer = (G0.o_2) composerObj;
                 // The last argument is the fixed G0.w_2.F(0x6001) whatever changedFlags holds.
-                g2_2.c(changedFlags, lambdaOne, lambdaThree, lambdaCmp, lambdaFour, lambdaFive, lambdaSix, composer, G0.w_2.F(0x6001));
+                g2_2.c(changedFlags, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets, bottomBar, composer, G0.w_2.F(0x6001));
                 return Unit.INSTANCE;
             }
             case 1: {
-                O0.g_2 lambdaCmp = (O0.g_2) this.composer;
+                O0.g_2 content = (O0.g_2) this.composer;
                 G0.o_2 composer = (G0.o_2) composerObj;
                 // Bit 0 is always set on the value handed on.
-                lambdaCmp.h(this.argOne, this.argFour, this.argSix, this.argThree, this.argFive, composer, G0.w_2.F(changedFlags) | 0x1);
+                content.h(this.argOne, this.argFour, this.argSix, this.argThree, this.argFive, composer, G0.w_2.F(changedFlags) | 0x1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                O0.g_2 lambdaCmp = (O0.g_2) this.composer;
+                O0.g_2 content = (O0.g_2) this.composer;
                 Boolean lambdaFour = (Boolean) this.argFour;
                 G0.o_2 composer = (G0.o_2) composerObj;
-                lambdaCmp.d(this.argOne, lambdaFour, this.argSix, this.argThree, this.argFive, composer, G0.w_2.F(changedFlags) | 0x1);
+                content.d(this.argOne, lambdaFour, this.argSix, this.argThree, this.argFive, composer, G0.w_2.F(changedFlags) | 0x1);
                 return Unit.INSTANCE;
             }
             case 3: {

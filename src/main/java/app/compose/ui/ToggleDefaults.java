@@ -288,8 +288,8 @@ public abstract class ToggleDefaults {
                 }
             }
             else {
-                // When disabled, the box colour uses e for On, g for Indeterminate and f for Off.
-                // The border below shares j between On and Off.
+                // When disabled, each state has its own box colour. The border below shares
+                // disabledBorder between On and Off.
                 switch (state) {
                     case On: {
                         boxColorValue = colors.disabledCheckedBox;
