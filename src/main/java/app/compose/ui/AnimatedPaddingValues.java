@@ -13,25 +13,21 @@ public final class AnimatedPaddingValues implements k0.h0_2 {
 
     @Override
     public float a() {
-        k0.h0_2 paddingStateCopy = (k0.h0_2) this.paddingState.getValue();
-        return paddingStateCopy.a();
+        return ((k0.h0_2) this.paddingState.getValue()).a();
     }
 
     @Override
     public float b(T1.m layoutDirection) {
-        k0.h0_2 paddingStateCopy = (k0.h0_2) this.paddingState.getValue();
-        return paddingStateCopy.b(layoutDirection);
+        return ((k0.h0_2) this.paddingState.getValue()).b(layoutDirection);
     }
 
     @Override
     public float c(T1.m layoutDirection) {
-        k0.h0_2 paddingStateCopy = (k0.h0_2) this.paddingState.getValue();
-        return paddingStateCopy.c(layoutDirection);
+        return ((k0.h0_2) this.paddingState.getValue()).c(layoutDirection);
     }
 
     @Override
     public float d() {
-        k0.h0_2 paddingStateCopy = (k0.h0_2) this.paddingState.getValue();
-        return paddingStateCopy.d();
+        return ((k0.h0_2) this.paddingState.getValue()).d();
     }
 }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 // Helper class to convert Kotlin Lambdas to implement Function1
 public final class MenuLambda implements Function1<Object, Object> {
     public final int kind;
-    public final G0.i0_2 colorState;
-    public final G0.p1_2 progressState;
+    public final G0.i0_2 originState;
+    public final G0.p1_2 scaleState;
     public final G0.p1_2 alphaState;
     /**
      * kind 0 applies the three states to the scope directly. Any other kind hands them to
      * MenuKt.b.
      */
-    public MenuLambda(G0.i0_2 colorState, d0.w0_2 progressState, d0.w0_2 alphaState, int kind) {
+    public MenuLambda(G0.i0_2 originState, d0.w0_2 scaleState, d0.w0_2 alphaState, int kind) {
         this.kind = kind;
-        this.colorState = colorState;
-        this.progressState = progressState;
+        this.originState = originState;
+        this.scaleState = scaleState;
         this.alphaState = alphaState;
     }
     @Override
@@ -27,21 +27,19 @@ public final class MenuLambda implements Function1<Object, Object> {
             {
                 // The scope must also be a b1.Q_2 at runtime, or the cast below fails.
                 b1.D_2 scope = (b1.D_2)scopeObj;
-                G0.p1_2 progressStateCopy = progressState;
-                float progress = ((Number)progressStateCopy.getValue()).floatValue();
+                float scale = ((Number)this.scaleState.getValue()).floatValue();
                 b1.Q_2 layer = (b1.Q_2)scope;
-                // The same progress state feeds both h and i. The second call reads the state
-                // again rather than reusing progress.
-                layer.h(progress);
-                layer.i(((Number)progressStateCopy.getValue()).floatValue());
+                // The same scale state feeds both h and i. The second call reads the state
+                // again rather than reusing scale.
+                layer.h(scale);
+                layer.i(((Number)this.scaleState.getValue()).floatValue());
                 layer.c(((Number)this.alphaState.getValue()).floatValue());
-                layer.o(((b1.Y_2)this.colorState.getValue()).a);
+                layer.o(((b1.Y_2)this.originState.getValue()).a);
                 return Unit.INSTANCE;
             }
             default:
-                G0.p1_2 alphaStateCopy = this.alphaState;
                 b1.D_2 scope = (b1.D_2)scopeObj;
-                return MenuKt.b(this.colorState, this.progressState, alphaStateCopy, scope);
+                return MenuKt.b(this.originState, this.scaleState, this.alphaState, scope);
         }
 
     }
