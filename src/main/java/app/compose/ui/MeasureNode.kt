@@ -12,7 +12,7 @@ import app.layout.ScaleMode
 class MeasureNode<T> : Modifier.Node(), LayoutModifierNode {
     var params: DraggableParams<T>? = null
     var measureBlock: ((IntSize, Constraints) -> Pair<AnchorSet<T>, T>)? = null
-    var layoutScope: ScaleMode? = null
+    var scaleMode: ScaleMode? = null
 
     private var measured = false
 

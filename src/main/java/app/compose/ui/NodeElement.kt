@@ -8,7 +8,7 @@ import app.layout.ScaleMode
 
 private class NodeElement<T>(
     val key: DraggableParams<T>,
-    val alignment: (IntSize, Constraints) -> Pair<AnchorSet<T>, T>,
+    val anchors: (IntSize, Constraints) -> Pair<AnchorSet<T>, T>,
     val contentScale: ScaleMode,
 ) : ModifierNodeElement<MeasureNode<T>>() {
     /**
@@ -16,8 +16,8 @@ private class NodeElement<T>(
      */
     override fun create() = MeasureNode<T>().apply {
         params = key
-        measureBlock = alignment
-        layoutScope = contentScale
+        measureBlock = anchors
+        scaleMode = contentScale
     }
 
     /**
@@ -25,8 +25,8 @@ private class NodeElement<T>(
      */
     override fun update(node: MeasureNode<T>) {
         node.params = key
-        node.measureBlock = alignment
-        node.layoutScope = contentScale
+        node.measureBlock = anchors
+        node.scaleMode = contentScale
     }
 
     override fun equals(other: Any?): Boolean {
@@ -34,12 +34,12 @@ private class NodeElement<T>(
         if (other !is NodeElement<*>) return false
         // The lambda and scale mode compare by reference, so a lambda rebuilt on each composition
         // counts as a change and triggers update.
-        return key == other.key && alignment === other.alignment && contentScale === other.contentScale
+        return key == other.key && anchors === other.anchors && contentScale === other.contentScale
     }
 
     override fun hashCode(): Int {
         var result = key.hashCode()
-        result = 31 * result + alignment.hashCode()
+        result = 31 * result + anchors.hashCode()
         result = 31 * result + contentScale.hashCode()
         return result
     }
