@@ -29,16 +29,16 @@ public final class BottomSheetContentLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final G0.o_2 cast = (G0.o_2)composer;
+        final G0.o_2 typedComposer = (G0.o_2)composer;
         // changed must be an Integer. The cast throws otherwise, before any composer work.
-        final int intValue = (int)changed;
-        final G0.u_2 composerimpl = (G0.u_2)cast;
+        final int changedBits = (int)changed;
+        final G0.u_2 composerImpl = (G0.u_2)typedComposer;
         // skip the content when the composer reports nothing to recompose
-        if (!composerimpl.O(intValue & 1, (intValue & 3) != 2)) {
-            composerimpl.R();
+        if (!composerImpl.O(changedBits & 1, (changedBits & 3) != 2)) {
+            composerImpl.R();
         }
         else {
-            G0.w_2.a(v1.l0_2.s.b(state), O0.m.c(1260045569, new b_2(offset, enabled, capturedModifier, capturedContent), composerimpl), composerimpl, 56);
+            G0.w_2.a(v1.l0_2.s.b(state), O0.m.c(1260045569, new b_2(offset, enabled, capturedModifier, capturedContent), composerImpl), composerImpl, 56);
         }
         return Unit.INSTANCE;
     }

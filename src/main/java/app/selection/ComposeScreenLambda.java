@@ -112,13 +112,13 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             case 2: {
                 // The unboxing below throws if changed is null or not an Integer, even though its
                 // value is unused. Case 4 does the same.
-                G0.o_2 $composer = (G0.o_2) composer;
+                G0.o_2 typedComposer = (G0.o_2) composer;
                 ((Integer) changed).intValue();
                 // Here G0.w_2.F runs on the raw changedFlags and the low bit is set on its result,
                 // the reverse of the other cases. For changedFlags 4 this passes F(4) | 1, not
                 // F(5).
                 int flags = G0.w_2.F(this.changedFlags) | 1;
-                ((O0.g_2) this.capturedArg1).e(this.receiver, this.capturedArg2, $composer, flags);
+                ((O0.g_2) this.capturedArg1).e(this.receiver, this.capturedArg2, typedComposer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,10 +126,10 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 4: {
-                G0.o_2 $composer = (G0.o_2) composer;
+                G0.o_2 typedComposer = (G0.o_2) composer;
                 ((Integer) changed).intValue();
                 int flags = G0.w_2.F(this.changedFlags | 1);
-                ((R0.d_2) this.receiver).e(this.capturedArg2, (O0.g_2) this.capturedArg1, $composer, flags);
+                ((R0.d_2) this.receiver).e(this.capturedArg2, (O0.g_2) this.capturedArg1, typedComposer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -2,8 +2,6 @@ package app.selection
 
 import app.geometry.DistanceHelper
 import app.input.LocationBatch
-import app.input.LocationPoint
-import app.platform.ScaleSpec
 import app.scaling.ScaleHelper
 import app.strategy.Strategy
 import app.support.LocationRules
@@ -14,8 +12,8 @@ import app.support.LocationSettled
  * closely in time and distance, and hands the result on to [LocationRules].
  */
 class LocationUpdateCoroutine(
-    val type: LocationState,
-    val key: SelectionOwner,
+    val state: LocationState,
+    val owner: SelectionOwner,
     val strategy: Strategy
 ) : suspend (LocationBatch) -> Unit {
 
@@ -23,43 +21,43 @@ class LocationUpdateCoroutine(
         val result = LocationRules.fetch(query)
 
         // Only the first point of the interval is compared and stored.
-        val interval = result.interval[0]
-        val scale = type.scale as ScaleSpec
+        val point = result.interval[0]
+        val scale = state.scale
 
-        val lastLocation = type.location as LocationPoint?
+        val lastLocation = state.location
 
         // A point close to the previous one in time and distance extends the run, otherwise it restarts
-        if (lastLocation != null && interval.settleDistance - lastLocation.settleDistance < scale.intervalMillis()) {
+        if (lastLocation != null && point.settleDistance - lastLocation.settleDistance < scale.intervalMillis()) {
             // The distance threshold depends on the scale and on whether the previous point had
             // its selection expanded.
             val threshold = ScaleHelper.threshold(scale, lastLocation.isSelectionExpanded)
-            if (DistanceHelper.length(DistanceHelper.difference(lastLocation.extendSelectionStart, interval.extendSelectionStart)) < threshold) {
-                type.count++
+            if (DistanceHelper.length(DistanceHelper.difference(lastLocation.extendSelectionStart, point.extendSelectionStart)) < threshold) {
+                state.count++
             } else {
-                type.count = 1
+                state.count = 1
             }
         } else {
-            type.count = 1
+            state.count = 1
         }
 
         // Update state
-        type.location = interval
+        state.location = point
 
-        val changed = LocationSettled.isSettled(result)
+        val settled = LocationSettled.isSettled(result)
         // Settled results with any bit of mask 0x21 go to handleSettled only when no point is
         // still moving.
-        if (changed && (result.transform and 0x21) != 0) {
+        if (settled && (result.transform and 0x21) != 0) {
             val hasMoving = result.interval.any { it.isMoving() }
             if (!hasMoving) {
-                LocationRules.handleSettled(query, key, type, result)
+                LocationRules.handleSettled(query, owner, state, result)
                 return
             }
         }
 
         // A settled result that was not handled above ends here. An unsettled one goes to
         // handleStable when it starts a run, otherwise to handleUnstable with the run length.
-        if (!changed) {
-            val count = type.count
+        if (!settled) {
+            val count = state.count
             if (count == 1) {
                 LocationRules.handleStable(query, strategy, result)
             } else {

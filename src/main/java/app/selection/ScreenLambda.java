@@ -35,10 +35,9 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final G0.o_2 cast = (G0.o_2)composer;
         // changed is never read. The flags come only from changedFlags, with its low bit set
         // before G0.w_2.F.
-        V0_2.b(capturedState, enabled, capturedLayout, capturedFlag, capturedOffset, capturedElevation, capturedModifier, (G0.o_2) cast, G0.w_2.F(changedFlags | 1));
+        V0_2.b(capturedState, enabled, capturedLayout, capturedFlag, capturedOffset, capturedElevation, capturedModifier, (G0.o_2) composer, G0.w_2.F(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

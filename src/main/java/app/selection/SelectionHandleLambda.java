@@ -20,18 +20,18 @@ public final class SelectionHandleLambda implements Function1<Object, Object> {
     public final Object capturedText;
     public final boolean isEnd;
 
-    public SelectionHandleLambda(p_2 capturedText, boolean isStart, boolean isEnd) {
+    public SelectionHandleLambda(p_2 provider, boolean isStart, boolean isEnd) {
         this.id = 0;
-        this.capturedText = capturedText;
+        this.capturedText = provider;
         this.isStart = isStart;
         this.isEnd = isEnd;
     }
 
-    public SelectionHandleLambda(boolean isStart, String capturedText, boolean isEnd) {
+    public SelectionHandleLambda(boolean isSelected, String description, boolean isEnabled) {
         this.id = 1;
-        this.isStart = isStart;
-        this.capturedText = capturedText;
-        this.isEnd = isEnd;
+        this.isStart = isSelected;
+        this.capturedText = description;
+        this.isEnd = isEnabled;
     }
 
     @Override
