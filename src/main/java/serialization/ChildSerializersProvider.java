@@ -1,7 +1,6 @@
 package serialization;
 
 import java.util.ArrayList;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,9 +11,9 @@ public final class ChildSerializersProvider implements Function0<Object> {
     public final int kind;
     public final N8.T_2 owner;
 
-    public ChildSerializersProvider(N8.T_2 tSerialDescriptorImpl, int kind) {
+    public ChildSerializersProvider(N8.T_2 owner, int kind) {
         this.kind = kind;
-        this.owner = tSerialDescriptorImpl;
+        this.owner = owner;
     }
 
     @Override
@@ -41,8 +40,8 @@ public final class ChildSerializersProvider implements Function0<Object> {
                 }
                 return N8.Q_2.c(descriptors);
             default:
-                N8.T_2 tSerialDescriptorImpl = this.owner;
-                return N8.Q_2.f(tSerialDescriptorImpl, (L8.g_2[]) ((Lazy<Object>) tSerialDescriptorImpl.j).getValue());
+                N8.T_2 descriptor = this.owner;
+                return N8.Q_2.f(descriptor, (L8.g_2[]) descriptor.j.getValue());
         }
     }
 }

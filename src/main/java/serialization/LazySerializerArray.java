@@ -37,14 +37,14 @@ public final class LazySerializerArray implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 int size = this.count;
-                String str = (String) this.name;
+                String serialName = (String) this.name;
                 N8.T_2 generated = (N8.u_2) this.source;
                 L8.g_2[] descriptors = new L8.g_2[size];
                 // Each entry is named name, a dot and generated.e[index], so "Color" and "RED"
                 // give "Color.RED"; e needs at least count entries, and a count of 0 returns an
                 // empty array.
                 for (int index = 0; index < size; index++) {
-                    descriptors[index] = U6_2.c(str + '.' + generated.e[index], L8.l.e, new L8.g_2[0]);
+                    descriptors[index] = U6_2.c(serialName + '.' + generated.e[index], L8.l.e, new L8.g_2[0]);
                 }
                 return descriptors;
             default:
