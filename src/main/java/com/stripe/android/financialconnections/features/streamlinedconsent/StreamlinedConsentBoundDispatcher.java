@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 // Dispatches to one of several lambda bodies that capture a value, selected by index.
 public final class StreamlinedConsentBoundDispatcher implements Function1<Object, Object> {
-    public final int invoker;
+    public final int index;
     public final Object payload;
 
     /**
@@ -13,14 +13,14 @@ public final class StreamlinedConsentBoundDispatcher implements Function1<Object
      * index needs a FinancialConnectionsSheetNativeComponent. A mismatch throws ClassCastException
      * only once invoke() runs.
      */
-    public StreamlinedConsentBoundDispatcher(int i, Object obj) {
-        this.invoker = i;
-        this.payload = obj;
+    public StreamlinedConsentBoundDispatcher(int index, Object payload) {
+        this.index = index;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.invoker;
+        int i = this.index;
         if (i == 0) {
             return IDConsentContentViewModel$onClickableTextClick$1.updateState((String) this.payload, (IDConsentContentState) obj);
         }

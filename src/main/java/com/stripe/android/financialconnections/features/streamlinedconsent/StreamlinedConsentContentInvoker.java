@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * the same pair.
  */
 public final class StreamlinedConsentContentInvoker implements Function0<Object> {
-    public final Function1<Object, Object> function;
-    public final Async invoker;
+    public final Function1<Object, Object> onFailure;
+    public final Async failure;
 
-    public StreamlinedConsentContentInvoker(Function1<Object, Object> function1, Async.Fail fail) {
-        this.function = function1;
-        this.invoker = fail;
+    public StreamlinedConsentContentInvoker(Function1<Object, Object> onFailure, Async.Fail failure) {
+        this.onFailure = onFailure;
+        this.failure = failure;
     }
 
     @Override
     public final Object invoke() {
-        return IDConsentContentKt.handleFailure(this.function, this.invoker);
+        return IDConsentContentKt.handleFailure(this.onFailure, this.failure);
     }
 }

@@ -42,14 +42,14 @@ public final class StreamlinedConsentDispatcher implements Function1<Object, Obj
     /**
      * Fixed at construction. Selects the single branch that invoke() takes.
      */
-    public final int invoker;
+    public final int index;
 
     /**
      * Creating call sites rely on these index values. Reordering or renumbering the branches
      * changes which body each existing instance runs.
      */
-    public StreamlinedConsentDispatcher(int i) {
-        this.invoker = i;
+    public StreamlinedConsentDispatcher(int index) {
+        this.index = index;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class StreamlinedConsentDispatcher implements Function1<Object, Obj
         // Each index expects its own argument type, and any other type throws ClassCastException.
         // Indices 14 to 16 are the three UpdateCard argument configurators, and 21 to 23 are the
         // nav host transitions.
-        int i = this.invoker;
+        int i = this.index;
         if (i == 0) {
             return IDConsentContentViewModel.reduceState((IDConsentContentState) obj);
         }
