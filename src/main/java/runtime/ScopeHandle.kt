@@ -50,9 +50,9 @@ class ScopeHandle(
         @JvmStatic
         fun isDerivedStateStale(stateObject: DerivedState, recorder: ObjectMap): Boolean {
             val policy = stateObject.policy ?: Policies.DEFAULT
-            val currentRecord = stateObject.currentRecord().result
-            val iteratedRecord = recorder.get(stateObject)
-            return !policy.equivalent(currentRecord, iteratedRecord)
+            val currentValue = stateObject.currentRecord().result
+            val recordedValue = recorder.get(stateObject)
+            return !policy.equivalent(currentValue, recordedValue)
         }
     }
 

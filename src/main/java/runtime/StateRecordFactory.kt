@@ -7,7 +7,7 @@ abstract class StateRecordFactory(defaultFactory: () -> Any?) : LocalValue(defau
      */
     fun resolveRecord(provided: ProvidedValue, holder: ValueHolder): ValueHolder {
         // Reuses the existing holder when it can still serve the provided value.
-        val data = when (holder) {
+        val reused = when (holder) {
             is DynamicValueHolder -> if (provided.isDynamic) {
                 holder.apply {
                     state.setValue(provided.effectiveValue())
@@ -15,21 +15,20 @@ abstract class StateRecordFactory(defaultFactory: () -> Any?) : LocalValue(defau
             } else null
 
             is StaticValueHolder -> if ((provided.explicitNull || provided.rawValue != null) && !provided.isDynamic) {
-                val current = provided.effectiveValue()
-                if (current == holder.value) holder else null
+                if (provided.effectiveValue() == holder.value) holder else null
             } else null
 
             else -> null
         }
 
-        return data ?: if (provided.isDynamic) {
+        return reused ?: if (provided.isDynamic) {
             val initial = provided.rawValue
-            val policy = (provided.mutationPolicy as EquivalencePolicy?) ?: Policies.DEFAULT
+            val policy = provided.mutationPolicy ?: Policies.DEFAULT
             DynamicValueHolder(SnapshotState(initial, policy))
         } else {
             StaticValueHolder(provided.effectiveValue())
         }
     }
 
-    abstract fun createScope(value: Any?): ProvidedValue
+    abstract fun defaultProvidedValue(value: Any?): ProvidedValue
 }

@@ -38,7 +38,7 @@ class StateWriteCallback(
         when (kind) {
             0 -> {
                 val derivedState = target as DerivedState
-                val readerScope = payload as IntCounter
+                val calculationLevel = payload as IntCounter
                 val stateDependencies = extra as ObjectIntMap
                 // A calculation that reads itself would recurse without end, so it fails
                 // immediately.
@@ -47,10 +47,10 @@ class StateWriteCallback(
                 }
                 if (p1 is StateObject) {
                     // Keeps the smallest nesting level at which the state object was read.
-                    val minimumAcceptableTime = readerScope.value - index
+                    val readLevel = calculationLevel.value - index
                     val previousIndex = stateDependencies.findKey(p1)
-                    val time = if (previousIndex >= 0) stateDependencies.values[previousIndex] else Int.MAX_VALUE
-                    stateDependencies.setValue(kotlin.math.min(minimumAcceptableTime, time), p1)
+                    val recordedLevel = if (previousIndex >= 0) stateDependencies.values[previousIndex] else Int.MAX_VALUE
+                    stateDependencies.setValue(kotlin.math.min(readLevel, recordedLevel), p1)
                 }
             }
 

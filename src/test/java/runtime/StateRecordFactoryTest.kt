@@ -9,7 +9,7 @@ import org.junit.Test
 class StateRecordFactoryTest {
     private val reader = object : LocalReader {}
     private val factory = object : StateRecordFactory({ null }) {
-        override fun createScope(value: Any?) = ProvidedValue(value, value == null, null, false)
+        override fun defaultProvidedValue(value: Any?) = ProvidedValue(value, value == null, null, false)
     }
 
     private fun dynamic(value: Any?, policy: EquivalencePolicy? = null) = ProvidedValue(value, false, policy, true)
@@ -24,15 +24,15 @@ class StateRecordFactoryTest {
     @Test
     fun keepsAStaticHolderWhoseValueIsUnchanged() {
         val holder = StaticValueHolder("a")
-        assertSame(holder, factory.resolveRecord(factory.createScope("a"), holder))
+        assertSame(holder, factory.resolveRecord(factory.defaultProvidedValue("a"), holder))
         val nullHolder = StaticValueHolder(null)
-        assertSame(nullHolder, factory.resolveRecord(factory.createScope(null), nullHolder))
+        assertSame(nullHolder, factory.resolveRecord(factory.defaultProvidedValue(null), nullHolder))
     }
 
     @Test
     fun makesANewHolderWhenTheOldOneDoesNotFit() {
         val static = StaticValueHolder("a")
-        val changed = factory.resolveRecord(factory.createScope("b"), static)
+        val changed = factory.resolveRecord(factory.defaultProvidedValue("b"), static)
         assertNotSame(static, changed)
         assertEquals("b", changed.readValue(reader))
 
@@ -42,7 +42,7 @@ class StateRecordFactoryTest {
         assertSame(caseless, made.state.policy)
         assertSame(Policies.DEFAULT, (factory.resolveRecord(dynamic("c"), static) as DynamicValueHolder).state.policy)
 
-        val fromDynamic = factory.resolveRecord(factory.createScope("d"), made)
+        val fromDynamic = factory.resolveRecord(factory.defaultProvidedValue("d"), made)
         assertTrue(fromDynamic is StaticValueHolder)
         assertEquals("d", fromDynamic.readValue(reader))
         val fromComputed = factory.resolveRecord(dynamic("e"), ComputedValueHolder { it })
