@@ -17,7 +17,7 @@ import R0.k_2
 @JvmField
 val defaultSaver: L5.d_2 = L5.d_2(D_2(29), false, E_2(26), 17)
 
-fun unsavableMessage(v: Any?): String = "$v cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+fun unsavableMessage(value: Any?): String = "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 
 fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: k_2, init: Function0<Any?>, composer: o_2, changed: Int): Any? =
     rememberSaveable(inputs.copyOf(), saver, init, composer, 0x180 or ((changed shl 3) and 0x1c00), 0)

@@ -23,8 +23,8 @@ class SaveableUpdater(
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                // Ids other than 0 require the positional arguments in this order: holder, saver,
-                // registry, key, value, inputs.
+                // Id 0 requires the positional arguments in this order: holder, saver, registry,
+                // key, value, inputs.
                 val holder = first as b_2
                 val saver = second as k_2?
                 val registry = third as f_2?

@@ -185,11 +185,11 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 Function0<Object> verificationAction = (Function0<Object>) this.fourth;
                 return NetworkingSaveToLinkVerificationScreenKt.n(verificationAsync, verificationPayload, verificationCallback, verificationAction, this.flags, (G0.o_2) composer, ((Integer) changed).intValue());
             case 13:
-                IDConsentContentState iDConsentContentState = (IDConsentContentState) this.first;
+                IDConsentContentState idConsentState = (IDConsentContentState) this.first;
                 Function0<Object> idConsentAction = (Function0<Object>) this.second;
                 Function1<Object, Object> idConsentFirstCallback = (Function1<Object, Object>) this.third;
                 Function1<Object, Object> idConsentSecondCallback = (Function1<Object, Object>) this.fourth;
-                return IDConsentContentKt.b(iDConsentContentState, idConsentAction, idConsentFirstCallback, idConsentSecondCallback, this.flags, (G0.o_2) composer, ((Integer) changed).intValue());
+                return IDConsentContentKt.b(idConsentState, idConsentAction, idConsentFirstCallback, idConsentSecondCallback, this.flags, (G0.o_2) composer, ((Integer) changed).intValue());
             case 14:
                 LinkAppearance.State appearanceState = (LinkAppearance.State) this.first;
                 String declarationText = (String) this.second;

@@ -5,5 +5,5 @@ package app.ui;
  */
 public abstract class ResultCallback {
     public abstract void onSuccess();
-    public abstract void onError(Throwable monitor);
+    public abstract void onError(Throwable error);
 }

@@ -110,7 +110,7 @@ public final class ConfirmationContentFunction implements Function2<Object, Obje
                 i0_2 state = (i0_2) this.second;
                 O0.g_2 content = (O0.g_2) this.third;
                 y0.d_2 slotContent = (y0.d_2) this.fourth;
-                u_2 composerImpl = (u_2) ((o_2) composer);
+                u_2 composerImpl = (u_2) composer;
                 // The body runs only when O() returns true for bit 0 of changed and for the test
                 // that the low two bits are not 2. For example, changed 2 gives false there.
                 // Otherwise R() is called and nothing else runs.
@@ -118,8 +118,7 @@ public final class ConfirmationContentFunction implements Function2<Object, Obje
                     // A new StateUpdateFunction is built only when L() returns the n_2.a marker,
                     // and it is then stored with h0. Any other object from L() is used as is.
                     Object remembered = composerImpl.L();
-                    G0.g_2 empty = n_2.a;
-                    if (remembered == empty) {
+                    if (remembered == n_2.a) {
                         remembered = new com.stripe.android.financialconnections.features.networkinglinkverification.StateUpdateFunction(state, 9);
                         composerImpl.h0(remembered);
                     }
