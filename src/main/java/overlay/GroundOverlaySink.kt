@@ -7,7 +7,7 @@ import maps.IconDescriptor
 /** Takes the settings of a ground overlay. */
 interface GroundOverlaySink {
     /** Position with width and, when not null, height. */
-    fun setPosition(position: LatLng?, second: Float?, unused: Float?)
+    fun setPosition(position: LatLng?, requestedWidth: Float?, requestedHeight: Float?)
 
     fun setRotation(value: Float)
 

@@ -400,11 +400,11 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
          * A position is set by point plus width, with height optional. This is exclusive of
          * bounds, so it fails if bounds were already set. Width must be non-null in both branches.
          */
-        override fun setPosition(position: LatLng?, second: Float?, unused: Float?) {
+        override fun setPosition(position: LatLng?, requestedWidth: Float?, requestedHeight: Float?) {
             val options = this.target as OverlayOptions
-            if (unused != null) {
-                val width = second!!
-                val height = unused
+            if (requestedHeight != null) {
+                val width = requestedWidth!!
+                val height = requestedHeight
                 ArgChecks.state("Position has already been set using positionFromBounds", options.bounds == null)
                 ArgChecks.argument("Width must be non-negative", width >= 0.0f)
                 ArgChecks.argument("Height must be non-negative", height >= 0.0f)
@@ -412,7 +412,7 @@ class MultiDispatchHolder : ImagePlane, RendererHost, PresenceObserver, FutureRe
                 options.width = width
                 options.height = height
             } else {
-                val width = second!!
+                val width = requestedWidth!!
                 ArgChecks.state("Position has already been set using positionFromBounds", options.bounds == null)
                 ArgChecks.argument("Width must be non-negative", width >= 0.0f)
                 options.position = position
