@@ -40,7 +40,7 @@ class CoreTextFieldSemanticsModifier(
         node.imeOptions = imeOptions
         node.focusRequester = focusRequester
         // The manager is handed a callback bound to the newly built node.
-        manager.autofillAction = SemanticsNodeLambda(node, 4)
+        manager.autofillAction = TextFieldLambda(node, 4)
         return node
     }
 
@@ -69,7 +69,7 @@ class CoreTextFieldSemanticsModifier(
         }
         // The callback is rebound only when a different manager instance arrives.
         if (manager != oldManager) {
-            manager.autofillAction = SemanticsNodeLambda(semanticsNode, 0)
+            manager.autofillAction = TextFieldLambda(semanticsNode, 0)
         }
     }
 
