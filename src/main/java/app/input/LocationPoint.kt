@@ -3,12 +3,12 @@ package app.input
 import androidx.compose.ui.geometry.Offset
 
 /**
- * One point of a [LocationEvent]: when it happened ([settleDistance], in milliseconds of uptime),
- * where ([extendSelectionStart]), whether its selection is expanded, and whether it still moves.
+ * One point of a [LocationEvent]: when it happened ([uptimeMillis]),
+ * where ([position]), whether its selection is expanded, and whether it still moves.
  */
 class LocationPoint(
-    val settleDistance: Long,
-    val extendSelectionStart: Offset,
+    val uptimeMillis: Long,
+    val position: Offset,
     val isSelectionExpanded: Boolean,
     private val moving: Boolean,
 ) {

@@ -20,18 +20,18 @@ class LocationUpdateCoroutine(
     override suspend fun invoke(query: LocationBatch) {
         val result = LocationRules.fetch(query)
 
-        // Only the first point of the interval is compared and stored.
-        val point = result.interval[0]
+        // Only the first point of the event is compared and stored.
+        val point = result.points[0]
         val scale = state.scale
 
         val lastLocation = state.location
 
         // A point close to the previous one in time and distance extends the run, otherwise it restarts
-        if (lastLocation != null && point.settleDistance - lastLocation.settleDistance < scale.intervalMillis()) {
+        if (lastLocation != null && point.uptimeMillis - lastLocation.uptimeMillis < scale.intervalMillis()) {
             // The distance threshold depends on the scale and on whether the previous point had
             // its selection expanded.
             val threshold = ScaleHelper.threshold(scale, lastLocation.isSelectionExpanded)
-            if (DistanceHelper.length(DistanceHelper.difference(lastLocation.extendSelectionStart, point.extendSelectionStart)) < threshold) {
+            if (DistanceHelper.length(DistanceHelper.difference(lastLocation.position, point.position)) < threshold) {
                 state.count++
             } else {
                 state.count = 1
@@ -47,7 +47,7 @@ class LocationUpdateCoroutine(
         // Settled results with any bit of mask 0x21 go to handleSettled only when no point is
         // still moving.
         if (settled && (result.transform and 0x21) != 0) {
-            val hasMoving = result.interval.any { it.isMoving() }
+            val hasMoving = result.points.any { it.isMoving() }
             if (!hasMoving) {
                 LocationRules.handleSettled(query, owner, state, result)
                 return

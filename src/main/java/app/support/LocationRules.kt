@@ -11,14 +11,14 @@ object LocationRules {
     suspend fun fetch(query: LocationBatch): LocationEvent = query.next()
 
     fun handleSettled(query: LocationBatch, key: SelectionOwner, type: LocationState, result: LocationEvent) {
-        key.onSettled(result.interval[0], type.count)
+        key.onSettled(result.points[0], type.count)
     }
 
     fun handleStable(query: LocationBatch, strategy: Strategy, result: LocationEvent) {
-        strategy.onStable(result.interval[0])
+        strategy.onStable(result.points[0])
     }
 
     fun handleUnstable(query: LocationBatch, strategy: Strategy, result: LocationEvent, count: Int) {
-        strategy.onUnstable(result.interval[0], count)
+        strategy.onUnstable(result.points[0], count)
     }
 }

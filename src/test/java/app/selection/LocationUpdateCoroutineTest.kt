@@ -24,14 +24,14 @@ class LocationUpdateCoroutineTest {
         val seen = mutableListOf<String>()
         val strategy = object : Strategy {
             override fun onStable(point: LocationPoint) {
-                seen += "stable ${point.settleDistance}"
+                seen += "stable ${point.uptimeMillis}"
             }
             override fun onUnstable(point: LocationPoint, count: Int) {
-                seen += "unstable ${point.settleDistance} x$count"
+                seen += "unstable ${point.uptimeMillis} x$count"
             }
         }
         val state = LocationState(scale)
-        val coroutine = LocationUpdateCoroutine(state, SelectionOwner { p, count -> seen += "settled ${p.settleDistance} x$count" }, strategy)
+        val coroutine = LocationUpdateCoroutine(state, SelectionOwner { p, count -> seen += "settled ${p.uptimeMillis} x$count" }, strategy)
         val batch = LocationBatch()
         suspend fun next(point: LocationPoint, transform: Int = 0, settled: Boolean = false, others: List<LocationPoint> = emptyList()) {
             batch.send(LocationEvent(listOf(point) + others, transform, settled))
