@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     /**
      * The six slots are untyped and reused. Each switchIndex casts them to different types, so a
      * value stored under the wrong index fails with ClassCastException only when invoke runs. From
-     * case 3 on, every case reads them in the order argOne, argFour, argSix, argThree, composer,
+     * case 3 on, every case reads them in the order argOne, argFour, argSix, argThree, argTwo,
      * argFive.
      */
     public final Object argOne;
@@ -49,11 +49,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
      * Holds an O0.g_2 only in cases 0 to 2, and is the receiver in cases 1 and 2. From case 3 on
      * it carries an ordinary argument such as a handler, an action or a card brand filter.
      */
-    public final Object composer;
+    public final Object argTwo;
     public final Object argFive;
-    public ScreenLambda(O0.g_2 composer, Object argOne, Object argFour, Object argSix, Object argThree, Object argFive, int changedFlags) {
+    public ScreenLambda(O0.g_2 argTwo, Object argOne, Object argFour, Object argSix, Object argThree, Object argFive, int changedFlags) {
         this.switchIndex = 1;
-        this.composer = composer;
+        this.argTwo = argTwo;
         this.argOne = argOne;
         this.argFour = argFour;
         this.argSix = argSix;
@@ -66,13 +66,13 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
      * The only constructor that reaches switchIndex 3 and above. Nothing checks that the index
      * matches the stored types.
      */
-    public ScreenLambda(Object argOne, Object argFour, Object argSix, Object argThree, Object composer, Object argFive, int changedFlags, int switchIndex) {
+    public ScreenLambda(Object argOne, Object argFour, Object argSix, Object argThree, Object argTwo, Object argFive, int changedFlags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.argOne = argOne;
         this.argFour = argFour;
         this.argSix = argSix;
         this.argThree = argThree;
-        this.composer = composer;
+        this.argTwo = argTwo;
         this.argFive = argFive;
         this.changedFlags = changedFlags;
     }
@@ -81,13 +81,13 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
      * Fixes switchIndex 0. Parameters arrive in a different order from the fields, with
      * changedFlags first.
      */
-    public ScreenLambda(int changedFlags, Function2<Object, Object, Object> argOne, Function3<Object, Object, Object, Object> argThree, O0.g_2 composer, Function2<Object, Object, Object> argFour, k0.C0_2 argFive,
+    public ScreenLambda(int changedFlags, Function2<Object, Object, Object> argOne, Function3<Object, Object, Object, Object> argThree, O0.g_2 argTwo, Function2<Object, Object, Object> argFour, k0.C0_2 argFive,
                         Function2<Object, Object, Object> argSix, int dummy) {
         this.switchIndex = 0;
         this.changedFlags = changedFlags;
         this.argOne = argOne;
         this.argThree = argThree;
-        this.composer = composer;
+        this.argTwo = argTwo;
         this.argFour = argFour;
         this.argFive = argFive;
         this.argSix = argSix;
@@ -97,9 +97,9 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
      * Same arity as the first constructor. A caller whose argFour has static type Boolean gets
      * this overload and so switchIndex 2; any other static type gets switchIndex 1.
      */
-    public ScreenLambda(O0.g_2 composer, Object argOne, Boolean argFour, Object argSix, Object argThree, Object argFive, int changedFlags) {
+    public ScreenLambda(O0.g_2 argTwo, Object argOne, Boolean argFour, Object argSix, Object argThree, Object argFive, int changedFlags) {
         this.switchIndex = 2;
-        this.composer = composer;
+        this.argTwo = argTwo;
         this.argOne = argOne;
         this.argFour = argFour;
         this.argSix = argSix;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 0: {
                 Function2<Object, Object, Object> topBar = (Function2<Object, Object, Object>) this.argOne;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.argThree;
-                O0.g_2 snackbarHost = (O0.g_2) this.composer;
+                O0.g_2 snackbarHost = (O0.g_2) this.argTwo;
                 Function2<Object, Object, Object> floatingActionButton = (Function2<Object, Object, Object>) this.argFour;
                 k0.C0_2 contentWindowInsets = (k0.C0_2) this.argFive;
                 Function2<Object, Object, Object> bottomBar = (Function2<Object, Object, Object>) this.argSix;
@@ -124,14 +124,14 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O0.g_2 content = (O0.g_2) this.composer;
+                O0.g_2 content = (O0.g_2) this.argTwo;
                 G0.o_2 composer = (G0.o_2) composerObj;
                 // Bit 0 is always set on the value handed on.
                 content.h(this.argOne, this.argFour, this.argSix, this.argThree, this.argFive, composer, G0.w_2.F(changedFlags) | 0x1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                O0.g_2 content = (O0.g_2) this.composer;
+                O0.g_2 content = (O0.g_2) this.argTwo;
                 Boolean lambdaFour = (Boolean) this.argFour;
                 G0.o_2 composer = (G0.o_2) composerObj;
                 content.d(this.argOne, lambdaFour, this.argSix, this.argThree, this.argFive, composer, G0.w_2.F(changedFlags) | 0x1);
@@ -142,10 +142,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 AccountPickerState pickerState = (AccountPickerState)argFour;
                 m0.u_2 listState = (m0.u_2) argSix;
                 Function1<Object, Object> firstHandler = (Function1<Object, Object>)argThree;
-                // Here composer still means the field. The local of the same name is declared two
-                // lines later and shadows the field only from there on, so moving that declaration
-                // up would change what these casts read. The same holds in every case below.
-                Function1<Object, Object> secondHandler = (Function1<Object, Object>)composer;
+                Function1<Object, Object> secondHandler = (Function1<Object, Object>)argTwo;
                 Function0<Object> action = (Function0<Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
@@ -156,7 +153,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 Function1<Object, Object> firstHandler = (Function1<Object, Object>)argFour;
                 Function1<Object, Object> secondHandler = (Function1<Object, Object>)argSix;
                 Function0<Object> firstAction = (Function0<Object>)argThree;
-                Function0<Object> secondAction = (Function0<Object>)composer;
+                Function0<Object> secondAction = (Function0<Object>)argTwo;
                 Function1<Object, Object> thirdHandler = (Function1<Object, Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
@@ -167,7 +164,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 V2.l entry = (V2.l)argFour;
                 ModalBottomSheetState sheetState = (ModalBottomSheetState)argSix;
                 R0.c_2 holder = (R0.c_2)argThree;
-                Function1<Object, Object> firstHandler = (Function1<Object, Object>)composer;
+                Function1<Object, Object> firstHandler = (Function1<Object, Object>)argTwo;
                 Function1<Object, Object> secondHandler = (Function1<Object, Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
@@ -178,7 +175,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 Function1<Object, Object> firstHandler = (Function1<Object, Object>)argFour;
                 Function1<Object, Object> secondHandler = (Function1<Object, Object>)argSix;
                 Function1<Object, Object> thirdHandler = (Function1<Object, Object>)argThree;
-                Function1<Object, Object> fourthHandler = (Function1<Object, Object>)composer;
+                Function1<Object, Object> fourthHandler = (Function1<Object, Object>)argTwo;
                 Function0<Object> action = (Function0<Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
@@ -189,7 +186,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 PhoneNumberController phoneNumberController = (PhoneNumberController)argFour;
                 TextFieldController nameController = (TextFieldController)argSix;
                 SignUpScreenState signUpState = (SignUpScreenState)argThree;
-                Function0<Object> action = (Function0<Object>)composer;
+                Function0<Object> action = (Function0<Object>)argTwo;
                 Function1<Object, Object> handler = (Function1<Object, Object>)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
@@ -200,7 +197,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 Function0<Object> firstAction = (Function0<Object>)argFour;
                 Function0<Object> secondAction = (Function0<Object>)argSix;
                 Function0<Object> thirdAction = (Function0<Object>)argThree;
-                CardBrandFilter cardBrandFilter = (CardBrandFilter)composer;
+                CardBrandFilter cardBrandFilter = (CardBrandFilter)argTwo;
                 CardFundingFilter cardFundingFilter = (CardFundingFilter)argFive;
                 G0.o_2 composer = (G0.o_2)composerObj;
                 int changed = ((Integer)changedObj).intValue();
