@@ -1,7 +1,6 @@
 package app.selection;
 
 import C0.p_2;
-
 import D0.q2_2;
 
 import G4.V0_2;
